@@ -1,0 +1,84 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+import nl.brileto.designtest.elements.MaskableFrameLayout;
+
+/**
+ * Typed access to R.layout.classi_image_scroll_widget_image. The root must be a FrameLayout
+ * holding both image and imageMask.
+ */
+public final class ClassiImageScrollWidgetImageBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageHolder image;
+
+  @NonNull
+  public final MaskableFrameLayout imageMask;
+
+  private ClassiImageScrollWidgetImageBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageHolder image, @NonNull MaskableFrameLayout imageMask) {
+    this.rootView = rootView;
+    this.image = image;
+    this.imageMask = imageMask;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassiImageScrollWidgetImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassiImageScrollWidgetImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the root, not the parent, is what bind receives. Passing
+    // attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.classi_image_scroll_widget_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassiImageScrollWidgetImageBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup. If both views are missing, only image is reported, because it
+    // is checked first.
+    missingId: {
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(id);
+      if (imageMask == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a FrameLayout.
+      return new ClassiImageScrollWidgetImageBinding((FrameLayout) rootView, image, imageMask);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A text view that keeps to a fixed number of lines.
+ */
+public class FixedLineTextView extends TextView {
+  public FixedLineTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

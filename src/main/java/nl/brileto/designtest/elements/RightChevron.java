@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * A chevron that points right, shown to go on to the next item.
+ */
+public class RightChevron extends ImageView {
+  public RightChevron(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,8 +93,10 @@ public class BindingsTest {
     assertSame(attached.getRoot(), parent.getChildAt(0));
 
     Method bind = binding.getMethod("bind", View.class);
+    View empty = (View) binding.getMethod("getRoot").getReturnType()
+        .getConstructor(Context.class, AttributeSet.class).newInstance(activity, null);
     try {
-      bind.invoke(null, new FrameLayout(activity));
+      bind.invoke(null, empty);
       fail("bind found every id in an empty view");
     } catch (InvocationTargetException e) {
       assertTrue(e.getCause() instanceof NullPointerException);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * An icon that can carry a badge.
+ * The image view that layouts place as an icon for a badge; it adds no drawing of its own.
  */
 public class BadgeIcon extends ImageView {
   public BadgeIcon(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 /**
- * A round button that shows an icon.
+ * The image button that layouts place as a round icon button; it adds no drawing of its own.
  */
 public class CircleButton extends ImageButton {
   public CircleButton(Context context, AttributeSet attrs) {

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A text view that cuts off long text with an ellipsis.
+ * The text view that layouts place for text cut off with an ellipsis; it keeps TextView's own
+ * ellipsizing.
  */
 public class EllipsizingTextView extends TextView {
   public EllipsizingTextView(Context context, AttributeSet attrs) {

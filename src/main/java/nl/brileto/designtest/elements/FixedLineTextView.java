@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A text view that keeps to a fixed number of lines.
+ * The text view that layouts place for text of a fixed number of lines; it keeps TextView's own
+ * line settings.
  */
 public class FixedLineTextView extends TextView {
   public FixedLineTextView(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A frame whose children can be masked to a shape.
+ * The frame that layouts place where a child is shown through a mask; it draws no mask of its own.
  */
 public class MaskableFrameLayout extends FrameLayout {
   public MaskableFrameLayout(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A tab with a pointed edge, holding its label and icon.
+ * The layout of a tab, holding its label and icon; it draws no pointed edge of its own.
  */
 public class PointyTab extends LinearLayout {
   public PointyTab(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * A chevron that points right, shown to go on to the next item.
+ * The image view that layouts place as a chevron to go on to the next item.
  */
 public class RightChevron extends ImageView {
   public RightChevron(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * An image view that shows an image to zoom into.
+ * The image view that layouts place for an image to zoom into; it adds no zooming of its own.
  */
 public class ZoomageView extends ImageView {
   public ZoomageView(Context context, AttributeSet attrs) {

@@ -8,7 +8,7 @@ target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=nl.brileto.designtest
 # R packages that the bindings read besides the app's own.
-packages=com.letsgetdigital.app2824:androidx.media:com.karumi.dexter:androidx.preference.ktx:com.facebook:androidx.camera.view:io.noties.markwon
+packages=com.letsgetdigital.app2824
 
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res_dirs=(-S src/main/res)

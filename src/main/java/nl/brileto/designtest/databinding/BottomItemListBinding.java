@@ -64,15 +64,13 @@ public final class BottomItemListBinding implements ViewBinding {
   public static BottomItemListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Lookups match on the integer id only, so the value taken from this R class must equal the
-      // id set in the layout.
-      id = io.noties.markwon.R.id.content;
+      id = R.id.content;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

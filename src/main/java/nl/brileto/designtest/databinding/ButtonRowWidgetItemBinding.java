@@ -68,9 +68,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
   public static ButtonRowWidgetItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The icon and text ids come from androidx.media.R. Lookups compare integer values only, so
-      // these must equal the ids set in the layout.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -89,7 +87,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -72,8 +72,8 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
     // id always holds the last id looked up. A break therefore reports the first missing view in
     // lookup order.
     missingId: {
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

@@ -116,10 +116,8 @@ public final class ChatOverviewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // time is resolved through the androidx.media R class. The layout must use this same id for
-      // the lookup to succeed.
-      id = androidx.media.R.id.time;
-      TextView time = rootView.findViewById(androidx.media.R.id.time);
+      id = R.id.time;
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class ClassiInputTextOverridableWidgetBinding implements ViewBindin
     // The order is checkbox, input field, label title, title. A missing view stops the scan and
     // its name goes into the exception.
     missingId: {
-      id = com.karumi.dexter.R.id.checkbox;
+      id = R.id.checkbox;
       // The generic findViewById result is cast to SwitchCompat on assignment, so a view of
       // another type under this id throws ClassCastException.
       SwitchCompat checkbox = rootView.findViewById(id);
@@ -94,7 +94,7 @@ public final class ClassiInputTextOverridableWidgetBinding implements ViewBindin
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -94,15 +94,13 @@ public final class ClassiKeyValueWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from another package's R class. The lookup succeeds only while that constant
-      // equals the id the layout gives this view.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       CircleButton icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -120,7 +118,7 @@ public final class ClassiKeyValueWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

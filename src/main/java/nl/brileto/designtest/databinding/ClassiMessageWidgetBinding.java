@@ -100,9 +100,7 @@ public final class ClassiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // image, text and title take their ids from other packages' R classes. A lookup finds its
-      // view only if that constant equals the id in the layout.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -114,13 +112,13 @@ public final class ClassiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

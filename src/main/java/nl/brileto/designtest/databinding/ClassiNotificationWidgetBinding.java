@@ -123,9 +123,7 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // image comes from com.karumi.dexter.R, and text and title from androidx.media.R. Each
-      // lookup works only while that constant equals the id the layout assigns.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -149,13 +147,13 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -141,9 +141,7 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only the integer value of each ID constant matters for the lookup, not which R class
-      // declares it.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -155,7 +153,7 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
@@ -167,13 +165,13 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.line3;
+      id = R.id.line3;
       TextView line3 = rootView.findViewById(id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

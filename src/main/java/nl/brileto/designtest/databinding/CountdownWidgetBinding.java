@@ -153,9 +153,7 @@ public final class CountdownWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ID constants come from several R classes. The lookup depends only on their integer
-      // values.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

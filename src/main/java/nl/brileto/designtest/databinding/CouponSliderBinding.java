@@ -163,9 +163,7 @@ public final class CouponSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only the integer value of this ID matters for the lookup, not the R class it is declared
-      // in.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

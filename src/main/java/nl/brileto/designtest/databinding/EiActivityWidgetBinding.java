@@ -98,7 +98,7 @@ public final class EiActivityWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // A view of another class under this ID makes this assignment throw ClassCastException
       // rather than the missing-view exception.
       CircleButton icon = rootView.findViewById(id);
@@ -112,7 +112,7 @@ public final class EiActivityWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -124,13 +124,13 @@ public final class EiActivityWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -138,9 +138,7 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only the int value of the id matters to findViewById. It must equal the id the layout
-      // gives its RecyclerView.
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -170,8 +168,7 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // As with the recycler view, this constant must hold the same value as the layout's text id.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

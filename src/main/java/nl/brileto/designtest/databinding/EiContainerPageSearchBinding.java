@@ -69,8 +69,7 @@ public final class EiContainerPageSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      // findViewById matches only the int value, which must equal the layout's RecyclerView id.
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -95,9 +95,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The lookup depends only on the int value, which must match the layout's icon id. The same
-      // holds for image and title below.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -115,7 +113,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -127,7 +125,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -72,8 +72,8 @@ public final class EiEnhancedSpinnerParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.preference.ktx.R.id.spinner;
-      AppCompatSpinner spinner = rootView.findViewById(androidx.preference.ktx.R.id.spinner);
+      id = R.id.spinner;
+      AppCompatSpinner spinner = rootView.findViewById(R.id.spinner);
       if (spinner == null) {
         break missingId;
       }

@@ -67,8 +67,8 @@ public final class EiInputButtonParticleBinding implements ViewBinding {
     int id;
     // The button is checked first, so when both views are absent the message names the button id.
     missingId: {
-      id = com.facebook.R.id.button;
-      Button button = rootView.findViewById(com.facebook.R.id.button);
+      id = R.id.button;
+      Button button = rootView.findViewById(R.id.button);
       if (button == null) {
         break missingId;
       }

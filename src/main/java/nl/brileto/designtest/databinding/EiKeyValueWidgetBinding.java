@@ -62,8 +62,8 @@ public final class EiKeyValueWidgetBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     int id;
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -77,10 +77,10 @@ public final class EiMessageWidgetBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = com.karumi.dexter.R.id.image;
-      // The ID comes from com.karumi.dexter.R but must resolve to an ImageHolder. A different view
-      // type with this ID throws ClassCastException.
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      // The view with this ID must be an ImageHolder. A different view type with this ID throws
+      // ClassCastException.
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -91,16 +91,14 @@ public final class EiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // text and title use IDs from androidx.media.R, while imageMask and top_right_text use
-      // com.letsgetdigital.app2824.R.
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -73,17 +73,14 @@ public final class GuestWidgetElementBinding implements ViewBinding {
         break missingId;
       }
 
-      // The image id comes from the dexter library's R class and the text id from
-      // androidx.media's. findViewById matches only the integer, so each must equal the id the
-      // layout assigns.
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }

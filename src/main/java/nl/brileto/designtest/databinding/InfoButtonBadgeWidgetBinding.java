@@ -96,13 +96,10 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The icon and title ids come from androidx.media's R class, and the rest from another R
-      // class. findViewById compares only the integer, so each must equal the id set in the
-      // layout.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // The view with the icon id must be a LinearLayout. The graphic itself is the separate
       // iconGraph ImageHolder.
-      LinearLayout icon = rootView.findViewById(androidx.media.R.id.icon);
+      LinearLayout icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -138,8 +135,8 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -211,9 +211,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // icon is looked up with the androidx.media library's id, so the layout must use that same
-      // id for the view to be found.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

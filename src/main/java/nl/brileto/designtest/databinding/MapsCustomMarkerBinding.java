@@ -91,10 +91,8 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      // title is resolved through androidx.media.R. A view in the layout matches only if it
-      // carries that same id value.
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

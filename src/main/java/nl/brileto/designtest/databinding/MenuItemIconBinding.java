@@ -78,10 +78,9 @@ public final class MenuItemIconBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
-      // icon is resolved through androidx.media.R and must be an ImageHolder. Another view type
-      // under that id throws ClassCastException.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      // icon must be an ImageHolder. Another view type under that id throws ClassCastException.
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

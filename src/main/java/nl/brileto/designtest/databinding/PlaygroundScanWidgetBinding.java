@@ -89,9 +89,7 @@ public final class PlaygroundScanWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // title is looked up by the id constant from androidx.media.R. The layout's TextView must
-      // carry that same id value.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -66,9 +66,9 @@ public final class PopupEdittextBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id constant comes from androidx.media.R. If the found view is not an AlmaEditText, the
-      // assignment throws ClassCastException rather than reporting a missing view.
-      id = androidx.media.R.id.text;
+      // If the found view is not an AlmaEditText, the assignment throws ClassCastException rather
+      // than reporting a missing view.
+      id = R.id.text;
       AlmaEditText text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

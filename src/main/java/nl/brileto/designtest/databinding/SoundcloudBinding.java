@@ -88,10 +88,8 @@ public final class SoundcloudBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // back is resolved through androidx.camera.view.R, not this app's R. It is found only if
-      // that integer is the id used in the layout.
-      id = androidx.camera.view.R.id.back;
-      ImageHolder back = rootView.findViewById(androidx.camera.view.R.id.back);
+      id = R.id.back;
+      ImageHolder back = rootView.findViewById(R.id.back);
       if (back == null) {
         break missingId;
       }

@@ -179,9 +179,7 @@ public final class StampCardWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from the androidx.media R class, so the title view must carry that exact id
-      // value to be found.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -7,8 +7,8 @@ cd "$(dirname "$0")/.."
 target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=nl.brileto.designtest
-# R packages that the bindings read besides the app's own.
-packages=com.letsgetdigital.app2824
+# R packages of the libraries, which read their own R; filled from their manifests below.
+packages=
 
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res_dirs=(-S src/main/res)
@@ -35,7 +35,7 @@ for aar in "$target"/aar/*.aar; do
     touch "$dir.done"
   fi
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  case ":$packages:" in *":$package:"*) ;; *) packages="$packages:$package" ;; esac
+  case ":$packages:" in *":$package:"*) ;; *) packages="${packages:+$packages:}$package" ;; esac
   # The old support library's resources clash with androidx's; its classes load without them.
   case "$name" in
     appcompat-v7-*|recyclerview-v7-*|design-*|cardview-v7-*|support-*|animated-vector-drawable-*|transition-25*) continue ;;

@@ -83,25 +83,25 @@ public final class BigAcceptWidgetBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it holds the id of the first missing view.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.accept_button;
+      id = R.id.accept_button;
       FrameLayout acceptButton = rootView.findViewById(id);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.accept_button_icon;
+      id = R.id.accept_button_icon;
       ImageHolder acceptButtonIcon = rootView.findViewById(id);
       if (acceptButtonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.deny_button;
+      id = R.id.deny_button;
       FrameLayout denyButton = rootView.findViewById(id);
       if (denyButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.deny_button_icon;
+      id = R.id.deny_button_icon;
       ImageHolder denyButtonIcon = rootView.findViewById(id);
       if (denyButtonIcon == null) {
         break missingId;

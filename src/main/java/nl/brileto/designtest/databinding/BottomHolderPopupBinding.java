@@ -72,7 +72,7 @@ public final class BottomHolderPopupBinding implements ViewBinding {
       // root that is not a FrameLayout throws ClassCastException here.
       FrameLayout popover = (FrameLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.popupfragment;
+      id = R.id.popupfragment;
       // findViewById also checks rootView itself. A view of another type throws ClassCastException
       // on assignment.
       LightPageFragment popupfragment = rootView.findViewById(id);
@@ -80,13 +80,13 @@ public final class BottomHolderPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popupfragment_bottom;
+      id = R.id.popupfragment_bottom;
       LightPageFragment popupfragmentBottom = rootView.findViewById(id);
       if (popupfragmentBottom == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popupfragment_head;
+      id = R.id.popupfragment_head;
       LightPageFragment popupfragmentHead = rootView.findViewById(id);
       if (popupfragmentHead == null) {
         break missingId;

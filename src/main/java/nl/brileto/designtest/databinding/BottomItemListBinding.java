@@ -76,7 +76,7 @@ public final class BottomItemListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.title_holder;
+      id = R.id.title_holder;
       RelativeLayout titleHolder = rootView.findViewById(id);
       if (titleHolder == null) {
         break missingId;

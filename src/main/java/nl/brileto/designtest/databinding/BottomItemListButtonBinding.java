@@ -60,13 +60,13 @@ public final class BottomItemListButtonBinding implements ViewBinding {
     int id;
     // A break leaves id on the failed lookup, and the message below turns it into a resource name.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.button_icon;
+      id = R.id.button_icon;
       ImageHolder buttonIcon = rootView.findViewById(id);
       if (buttonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.button_title;
+      id = R.id.button_title;
       TextView buttonTitle = rootView.findViewById(id);
       if (buttonTitle == null) {
         break missingId;

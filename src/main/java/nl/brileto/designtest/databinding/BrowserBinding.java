@@ -69,7 +69,7 @@ public final class BrowserBinding implements ViewBinding {
   public static BrowserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class BrowserBinding implements ViewBinding {
       // their missing-view errors.
       MenuLayoutBinding binding_include = MenuLayoutBinding.bind(include);
 
-      id = com.letsgetdigital.app2824.R.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.webview;
+      id = R.id.webview;
       WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;

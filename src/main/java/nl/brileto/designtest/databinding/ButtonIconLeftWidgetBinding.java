@@ -84,13 +84,13 @@ public final class ButtonIconLeftWidgetBinding implements ViewBinding {
     int id;
     // id is assigned before every lookup so that a break reports the exact view that was missing.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.button_circle;
+      id = R.id.button_circle;
       FrameLayout buttonCircle = rootView.findViewById(id);
       if (buttonCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconView;
+      id = R.id.iconView;
       // iconView is a plain ImageView while imageView is an ImageHolder. A view of the other type
       // under either id throws ClassCastException on assignment.
       ImageView iconView = rootView.findViewById(id);
@@ -98,25 +98,25 @@ public final class ButtonIconLeftWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
+      id = R.id.loading;
       ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ButtonIconRightWidgetBinding implements ViewBinding {
     int id;
     // The first failed lookup breaks out with id still set to it, and later views are not checked.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.button_circle;
+      id = R.id.button_circle;
       FrameLayout buttonCircle = rootView.findViewById(id);
       if (buttonCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
+      id = R.id.loading;
       ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
+      id = R.id.maskView;
       // maskView must be a MaskableFrameLayout. Another view type under this id throws
       // ClassCastException on assignment.
       MaskableFrameLayout maskView = rootView.findViewById(id);
@@ -116,7 +116,7 @@ public final class ButtonIconRightWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

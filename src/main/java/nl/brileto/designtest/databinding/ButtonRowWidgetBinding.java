@@ -55,7 +55,7 @@ public final class ButtonRowWidgetBinding implements ViewBinding {
     missingId: {
       // buttonsHolder is a separate view found by id, not the root. A layout whose root carries
       // this id would satisfy the lookup with the root itself.
-      id = com.letsgetdigital.app2824.R.id.buttons_holder;
+      id = R.id.buttons_holder;
       LinearLayout buttonsHolder = rootView.findViewById(id);
       if (buttonsHolder == null) {
         break missingId;

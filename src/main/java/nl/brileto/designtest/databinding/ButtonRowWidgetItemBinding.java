@@ -74,7 +74,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.icon_holder;
+      id = R.id.icon_holder;
       SquareHolder iconHolder = rootView.findViewById(id);
       if (iconHolder == null) {
         break missingId;

@@ -78,8 +78,8 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_field;
-      TextView textField = rootView.findViewById(com.letsgetdigital.app2824.R.id.text_field);
+      id = R.id.text_field;
+      TextView textField = rootView.findViewById(R.id.text_field);
       if (textField == null) {
         break missingId;
       }

@@ -81,32 +81,32 @@ public final class ButtonWidgetBinding implements ViewBinding {
     // Each step sets id before its lookup. This makes the exception after the block name exactly
     // the view that came back null.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.iconView;
-      ImageView iconView = rootView.findViewById(com.letsgetdigital.app2824.R.id.iconView);
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(R.id.iconView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
-      ProgressBar loading = rootView.findViewById(com.letsgetdigital.app2824.R.id.loading);
+      id = R.id.loading;
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2824.R.id.maskView);
+      id = R.id.maskView;
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
-      TextView textView = rootView.findViewById(com.letsgetdigital.app2824.R.id.textView);
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }

@@ -71,15 +71,15 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one reached is
     // reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.calendar_background;
-      LinearLayout calendarBackground = rootView.findViewById(com.letsgetdigital.app2824.R.id.calendar_background);
+      id = R.id.calendar_background;
+      LinearLayout calendarBackground = rootView.findViewById(R.id.calendar_background);
       if (calendarBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.color_dot;
+      id = R.id.color_dot;
       // colorDot is bound as a plain View, so any view type carrying this id satisfies the lookup.
-      View colorDot = rootView.findViewById(com.letsgetdigital.app2824.R.id.color_dot);
+      View colorDot = rootView.findViewById(R.id.color_dot);
       if (colorDot == null) {
         break missingId;
       }
@@ -90,8 +90,8 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2824.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

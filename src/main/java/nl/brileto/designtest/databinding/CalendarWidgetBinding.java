@@ -73,8 +73,8 @@ public final class CalendarWidgetBinding implements ViewBinding {
     // id records the id of the lookup in progress. On break it names the first view that
     // findViewById could not find.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.containerLayout;
-      LinearLayout containerLayout = rootView.findViewById(com.letsgetdigital.app2824.R.id.containerLayout);
+      id = R.id.containerLayout;
+      LinearLayout containerLayout = rootView.findViewById(R.id.containerLayout);
       if (containerLayout == null) {
         break missingId;
       }
@@ -93,8 +93,8 @@ public final class CalendarWidgetBinding implements ViewBinding {
 
       // titleLabel is also looked up under this same id by other bindings. Renaming it in one
       // layout means changing them all.
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2824.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

@@ -78,20 +78,20 @@ public final class CenterButtonWidgetBinding implements ViewBinding {
     // Only the three child views can trigger the break. id holds the one being searched when a
     // lookup returns null.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.center_background;
-      RelativeLayout centerBackground = rootView.findViewById(com.letsgetdigital.app2824.R.id.center_background);
+      id = R.id.center_background;
+      RelativeLayout centerBackground = rootView.findViewById(R.id.center_background);
       if (centerBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
-      ProgressBar loading = rootView.findViewById(com.letsgetdigital.app2824.R.id.loading);
+      id = R.id.loading;
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2824.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ChatOverviewContentBinding implements ViewBinding {
     int id;
     // With a single required view, the break can only ever report the chatlist id.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.chatlist;
-      LinearLayout chatlist = rootView.findViewById(com.letsgetdigital.app2824.R.id.chatlist);
+      id = R.id.chatlist;
+      LinearLayout chatlist = rootView.findViewById(R.id.chatlist);
       if (chatlist == null) {
         break missingId;
       }

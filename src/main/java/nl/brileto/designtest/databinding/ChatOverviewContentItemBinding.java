@@ -85,22 +85,22 @@ public final class ChatOverviewContentItemBinding implements ViewBinding {
     // Lookups follow field order, and id is updated before each one. The exception names the first
     // absent view, even if later ones are missing too.
     missingId: {
-      // The ids here mix three R classes. The id passed to findViewById and the one stored must
-      // match, or the error names the wrong view.
+      // The id passed to findViewById and the one stored must match, or the error names the wrong
+      // view.
       id = R.id.item_badge;
       BadgeIcon itemBadge = rootView.findViewById(R.id.item_badge);
       if (itemBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_image;
-      ImageHolder itemImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.item_image);
+      id = R.id.item_image;
+      ImageHolder itemImage = rootView.findViewById(R.id.item_image);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_subtitle;
-      TextView itemSubtitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.item_subtitle);
+      id = R.id.item_subtitle;
+      TextView itemSubtitle = rootView.findViewById(R.id.item_subtitle);
       if (itemSubtitle == null) {
         break missingId;
       }
@@ -111,14 +111,14 @@ public final class ChatOverviewContentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_title;
-      TextView itemTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.item_title);
+      id = R.id.item_title;
+      TextView itemTitle = rootView.findViewById(R.id.item_title);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.mask;
-      MaskableFrameLayout mask = rootView.findViewById(com.letsgetdigital.app2824.R.id.mask);
+      id = R.id.mask;
+      MaskableFrameLayout mask = rootView.findViewById(R.id.mask);
       if (mask == null) {
         break missingId;
       }

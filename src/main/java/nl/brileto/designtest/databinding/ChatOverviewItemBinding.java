@@ -84,14 +84,14 @@ public final class ChatOverviewItemBinding implements ViewBinding {
     // id always tracks the lookup in progress. The first null result breaks out and is the only
     // view reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.is_not_read;
-      TextView isNotRead = rootView.findViewById(com.letsgetdigital.app2824.R.id.is_not_read);
+      id = R.id.is_not_read;
+      TextView isNotRead = rootView.findViewById(R.id.is_not_read);
       if (isNotRead == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.profileimage;
-      ImageHolder profileimage = rootView.findViewById(com.letsgetdigital.app2824.R.id.profileimage);
+      id = R.id.profileimage;
+      ImageHolder profileimage = rootView.findViewById(R.id.profileimage);
       if (profileimage == null) {
         break missingId;
       }
@@ -104,14 +104,14 @@ public final class ChatOverviewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.sender;
-      TextView sender = rootView.findViewById(com.letsgetdigital.app2824.R.id.sender);
+      id = R.id.sender;
+      TextView sender = rootView.findViewById(R.id.sender);
       if (sender == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_view;
-      TextView textView = rootView.findViewById(com.letsgetdigital.app2824.R.id.text_view);
+      id = R.id.text_view;
+      TextView textView = rootView.findViewById(R.id.text_view);
       if (textView == null) {
         break missingId;
       }

@@ -100,13 +100,13 @@ public final class ClassiInputLessonWidgetBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, so only that id is reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badges;
+      id = R.id.badges;
       LinearLayout badges = rootView.findViewById(id);
       if (badges == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.clickArea;
+      id = R.id.clickArea;
       View clickArea = rootView.findViewById(id);
       if (clickArea == null) {
         break missingId;
@@ -118,19 +118,19 @@ public final class ClassiInputLessonWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconHolder;
+      id = R.id.iconHolder;
       ImageHolder iconHolder = rootView.findViewById(id);
       if (iconHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconHolderTop;
+      id = R.id.iconHolderTop;
       ImageHolder iconHolderTop = rootView.findViewById(id);
       if (iconHolderTop == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageholder;
+      id = R.id.imageholder;
       ImageHolder imageholder = rootView.findViewById(id);
       if (imageholder == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class ClassiInputLessonWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;

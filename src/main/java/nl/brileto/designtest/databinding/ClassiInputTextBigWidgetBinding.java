@@ -69,7 +69,7 @@ public final class ClassiInputTextBigWidgetBinding implements ViewBinding {
     // The checks run as edit field, status icon, title, and the exception names the first one that
     // is absent.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.edit_field;
+      id = R.id.edit_field;
       AlmaEditText editField = rootView.findViewById(id);
       if (editField == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ClassiInputTextMultilineWidgetBinding implements ViewBinding 
 
   @NonNull
   public static ClassiInputTextMultilineWidgetBinding bind(@NonNull View rootView) {
-    int id = com.letsgetdigital.app2824.R.id.json_field;
+    int id = R.id.json_field;
     TextView jsonField = rootView.findViewById(id);
     if (jsonField == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -82,13 +82,13 @@ public final class ClassiInputTextOverridableWidgetBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.inputField;
+      id = R.id.inputField;
       PopupEdittext inputField = rootView.findViewById(id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.label_title;
+      id = R.id.label_title;
       TextView labelTitle = rootView.findViewById(id);
       if (labelTitle == null) {
         break missingId;

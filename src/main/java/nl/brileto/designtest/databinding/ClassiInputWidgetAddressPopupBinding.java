@@ -78,31 +78,31 @@ public final class ClassiInputWidgetAddressPopupBinding implements ViewBinding {
     // Checks run in field declaration order. The first missing view ends the scan and its resource
     // name goes into the exception.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.popup_back_button;
+      id = R.id.popup_back_button;
       CircleButton popupBackButton = rootView.findViewById(id);
       if (popupBackButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_city;
+      id = R.id.popup_city;
       EditText popupCity = rootView.findViewById(id);
       if (popupCity == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_house_number;
+      id = R.id.popup_house_number;
       EditText popupHouseNumber = rootView.findViewById(id);
       if (popupHouseNumber == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_postal_code;
+      id = R.id.popup_postal_code;
       EditText popupPostalCode = rootView.findViewById(id);
       if (popupPostalCode == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_street;
+      id = R.id.popup_street;
       EditText popupStreet = rootView.findViewById(id);
       if (popupStreet == null) {
         break missingId;

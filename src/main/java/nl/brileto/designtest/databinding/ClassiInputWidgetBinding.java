@@ -83,7 +83,7 @@ public final class ClassiInputWidgetBinding implements ViewBinding {
     // Only five children are looked up. widgetHolder needs no lookup because it is the root, so it
     // can never be the reported missing id.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ClassiInputWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleHolder;
+      id = R.id.titleHolder;
       LinearLayout titleHolder = rootView.findViewById(id);
       if (titleHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.value_holder_linear;
+      id = R.id.value_holder_linear;
       LinearLayout valueHolderLinear = rootView.findViewById(id);
       if (valueHolderLinear == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ClassiInputWidgetSelectPopupBinding implements ViewBinding {
     // The order is back button, subtitle, title, value, scroll. Only the first missing view is
     // reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.popup_back_button;
+      id = R.id.popup_back_button;
       CircleButton popupBackButton = rootView.findViewById(id);
       if (popupBackButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_subtitle;
+      id = R.id.popup_subtitle;
       TextView popupSubtitle = rootView.findViewById(id);
       if (popupSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_title;
+      id = R.id.popup_title;
       TextView popupTitle = rootView.findViewById(id);
       if (popupTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_value;
+      id = R.id.popup_value;
       LinearLayout popupValue = rootView.findViewById(id);
       if (popupValue == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ClassiInputWidgetSelectPopupItemBinding implements ViewBindin
     // The checkmark is checked before the value, and the exception names whichever is missing
     // first.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.item_checkmark;
+      id = R.id.item_checkmark;
       ImageHolder itemCheckmark = rootView.findViewById(id);
       if (itemCheckmark == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_value;
+      id = R.id.item_value;
       TextView itemValue = rootView.findViewById(id);
       if (itemValue == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class ClassiInputWidgetStopsafterPopupBinding implements ViewBindin
     int id;
     missingId: {
       // id is set before every lookup so that, after a break, it holds the id that failed.
-      id = com.letsgetdigital.app2824.R.id.item_value;
+      id = R.id.item_value;
       TextView itemValue = rootView.findViewById(id);
       if (itemValue == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_amount;
+      id = R.id.popup_amount;
       TextView popupAmount = rootView.findViewById(id);
       if (popupAmount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_back_button;
+      id = R.id.popup_back_button;
       CircleButton popupBackButton = rootView.findViewById(id);
       if (popupBackButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_date;
+      id = R.id.popup_date;
       TextView popupDate = rootView.findViewById(id);
       if (popupDate == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_date_holder;
+      id = R.id.popup_date_holder;
       LinearLayout popupDateHolder = rootView.findViewById(id);
       if (popupDateHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_header;
+      id = R.id.popup_header;
       TextView popupHeader = rootView.findViewById(id);
       if (popupHeader == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_times_holder;
+      id = R.id.popup_times_holder;
       LinearLayout popupTimesHolder = rootView.findViewById(id);
       if (popupTimesHolder == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ClassiInputWidgetTextPopupBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.popup_back_button;
+      id = R.id.popup_back_button;
       CircleButton popupBackButton = rootView.findViewById(id);
       if (popupBackButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_subtitle;
+      id = R.id.popup_subtitle;
       TextView popupSubtitle = rootView.findViewById(id);
       if (popupSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_title;
+      id = R.id.popup_title;
       TextView popupTitle = rootView.findViewById(id);
       if (popupTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_value;
+      id = R.id.popup_value;
       // findViewById's result is cast on assignment, so a view of another type under this id
       // throws ClassCastException rather than the missing-view exception.
       AlmaEditText popupValue = rootView.findViewById(id);

@@ -88,7 +88,7 @@ public final class ClassiKeyValueWidgetBinding implements ViewBinding {
     // The block is left early on the first missing view. Reordering the lookups changes which id
     // the exception reports when several are missing.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.chevron_right;
+      id = R.id.chevron_right;
       ImageHolder chevronRight = rootView.findViewById(id);
       if (chevronRight == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class ClassiKeyValueWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ClassiKeyValueWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ClassiLocationWidgetBinding implements ViewBinding {
     // id always holds the most recent lookup, so the exception after the block names the first
     // view that was not found.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class ClassiLocationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.line2;
+      id = R.id.line2;
       TextView line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.location;
+      id = R.id.location;
       ImageHolder location = rootView.findViewById(id);
       if (location == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class ClassiMessageWidgetBinding implements ViewBinding {
     // Lookups stop at the first missing view. getResourceName then turns its id into a readable
     // name for the exception.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badge;
+      id = R.id.badge;
       CircleButton badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class ClassiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ClassiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.top_right_text;
+      id = R.id.top_right_text;
       // A view found under this id but not a TextView throws ClassCastException on assignment, not
       // the missing-view exception.
       TextView topRightText = rootView.findViewById(id);

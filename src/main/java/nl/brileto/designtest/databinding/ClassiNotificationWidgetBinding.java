@@ -103,13 +103,13 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
     // Ten lookups run in a fixed order. With several views missing, only the first in this order
     // is reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badge;
+      id = R.id.badge;
       CircleButton badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.bottom_right_badge;
+      id = R.id.bottom_right_badge;
       // bottomRightBadge must be a BadgeIcon. A view of another type with this id throws
       // ClassCastException on assignment instead of reaching the missing-view exception.
       BadgeIcon bottomRightBadge = rootView.findViewById(id);
@@ -117,7 +117,7 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.middle_left_icon;
+      id = R.id.middle_left_icon;
       ImageHolder middleLeftIcon = rootView.findViewById(id);
       if (middleLeftIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
@@ -159,7 +159,7 @@ public final class ClassiNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.top_right_text;
+      id = R.id.top_right_text;
       TextView topRightText = rootView.findViewById(id);
       if (topRightText == null) {
         break missingId;

@@ -73,8 +73,8 @@ public final class ClassiScanWidgetBinding implements ViewBinding {
     // this order.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.camera_view_holder;
-      PreviewView cameraViewHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.camera_view_holder);
+      id = R.id.camera_view_holder;
+      PreviewView cameraViewHolder = rootView.findViewById(R.id.camera_view_holder);
       if (cameraViewHolder == null) {
         break missingId;
       }
@@ -85,8 +85,8 @@ public final class ClassiScanWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.reload;
-      ImageHolder reload = rootView.findViewById(com.letsgetdigital.app2824.R.id.reload);
+      id = R.id.reload;
+      ImageHolder reload = rootView.findViewById(R.id.reload);
       if (reload == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ClassiSeparatorWidgetBinding implements ViewBinding {
   public static ClassiSeparatorWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.separator;
-      View separator = rootView.findViewById(com.letsgetdigital.app2824.R.id.separator);
+      id = R.id.separator;
+      View separator = rootView.findViewById(R.id.separator);
       if (separator == null) {
         break missingId;
       }

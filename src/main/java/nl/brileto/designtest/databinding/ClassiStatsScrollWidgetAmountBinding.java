@@ -79,30 +79,28 @@ public final class ClassiStatsScrollWidgetAmountBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats_amount_amount;
+      id = R.id.stats_amount_amount;
       // findViewById casts to the assigned type. A view with this ID but another class throws
       // ClassCastException rather than breaking out.
-      TextView statsAmountAmount = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_amount);
+      TextView statsAmountAmount = rootView.findViewById(R.id.stats_amount_amount);
       if (statsAmountAmount == null) {
         break missingId;
       }
 
-      // This ID and stats_holder are read from this module's R, the others from a different R
-      // class. All of them must match IDs present in the inflated layout.
       id = R.id.stats_amount_slash;
       TextView statsAmountSlash = rootView.findViewById(R.id.stats_amount_slash);
       if (statsAmountSlash == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_title;
-      TextView statsAmountTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_title);
+      id = R.id.stats_amount_title;
+      TextView statsAmountTitle = rootView.findViewById(R.id.stats_amount_title);
       if (statsAmountTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_total;
-      TextView statsAmountTotal = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_total);
+      id = R.id.stats_amount_total;
+      TextView statsAmountTotal = rootView.findViewById(R.id.stats_amount_total);
       if (statsAmountTotal == null) {
         break missingId;
       }

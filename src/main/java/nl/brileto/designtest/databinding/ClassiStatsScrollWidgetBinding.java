@@ -56,8 +56,8 @@ public final class ClassiStatsScrollWidgetBinding implements ViewBinding {
   public static ClassiStatsScrollWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats;
-      LinearLayout stats = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats);
+      id = R.id.stats;
+      LinearLayout stats = rootView.findViewById(R.id.stats);
       if (stats == null) {
         break missingId;
       }

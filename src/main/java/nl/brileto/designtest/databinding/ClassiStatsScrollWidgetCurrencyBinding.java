@@ -76,32 +76,30 @@ public final class ClassiStatsScrollWidgetCurrencyBinding implements ViewBinding
     // null.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats_amount_amount;
-      TextView statsAmountAmount = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_amount);
+      id = R.id.stats_amount_amount;
+      TextView statsAmountAmount = rootView.findViewById(R.id.stats_amount_amount);
       if (statsAmountAmount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_cents;
-      TextView statsAmountCents = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_cents);
+      id = R.id.stats_amount_cents;
+      TextView statsAmountCents = rootView.findViewById(R.id.stats_amount_cents);
       if (statsAmountCents == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_currency;
-      TextView statsAmountCurrency = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_currency);
+      id = R.id.stats_amount_currency;
+      TextView statsAmountCurrency = rootView.findViewById(R.id.stats_amount_currency);
       if (statsAmountCurrency == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_title;
-      TextView statsAmountTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_title);
+      id = R.id.stats_amount_title;
+      TextView statsAmountTitle = rootView.findViewById(R.id.stats_amount_title);
       if (statsAmountTitle == null) {
         break missingId;
       }
 
-      // stats_holder is the only ID here taken from this module's R. The rest come from another R
-      // class.
       id = R.id.stats_holder;
       LinearLayout statsHolder = rootView.findViewById(R.id.stats_holder);
       if (statsHolder == null) {

@@ -61,16 +61,16 @@ public final class ClassiStatsScrollWidgetIconBinding implements ViewBinding {
   public static ClassiStatsScrollWidgetIconBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats_amount_icon;
+      id = R.id.stats_amount_icon;
       // If this ID belongs to a view that is not an ImageHolder, the assignment throws
       // ClassCastException instead of the missing-view error.
-      ImageHolder statsAmountIcon = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_icon);
+      ImageHolder statsAmountIcon = rootView.findViewById(R.id.stats_amount_icon);
       if (statsAmountIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_title;
-      TextView statsAmountTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_title);
+      id = R.id.stats_amount_title;
+      TextView statsAmountTitle = rootView.findViewById(R.id.stats_amount_title);
       if (statsAmountTitle == null) {
         break missingId;
       }

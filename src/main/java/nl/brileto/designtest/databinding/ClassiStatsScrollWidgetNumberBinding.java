@@ -59,16 +59,16 @@ public final class ClassiStatsScrollWidgetNumberBinding implements ViewBinding {
     // Title is looked up before number, so when both are missing the exception names the title ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats_amount_title;
-      TextView statsAmountTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_title);
+      id = R.id.stats_amount_title;
+      TextView statsAmountTitle = rootView.findViewById(R.id.stats_amount_title);
       if (statsAmountTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_number;
+      id = R.id.stats_number;
       // findViewById also matches the root itself, and it returns only one view when an ID
       // repeats.
-      TextView statsNumber = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_number);
+      TextView statsNumber = rootView.findViewById(R.id.stats_number);
       if (statsNumber == null) {
         break missingId;
       }

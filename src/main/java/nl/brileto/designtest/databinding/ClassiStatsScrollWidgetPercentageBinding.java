@@ -66,21 +66,20 @@ public final class ClassiStatsScrollWidgetPercentageBinding implements ViewBindi
     // Checks run amount, slash, title and stop at the first null, whose ID goes into the message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.stats_amount_amount;
-      TextView statsAmountAmount = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_amount);
+      id = R.id.stats_amount_amount;
+      TextView statsAmountAmount = rootView.findViewById(R.id.stats_amount_amount);
       if (statsAmountAmount == null) {
         break missingId;
       }
 
-      // Unlike the other two IDs, this one comes from this module's R.
       id = R.id.stats_amount_slash;
       TextView statsAmountSlash = rootView.findViewById(R.id.stats_amount_slash);
       if (statsAmountSlash == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.stats_amount_title;
-      TextView statsAmountTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.stats_amount_title);
+      id = R.id.stats_amount_title;
+      TextView statsAmountTitle = rootView.findViewById(R.id.stats_amount_title);
       if (statsAmountTitle == null) {
         break missingId;
       }

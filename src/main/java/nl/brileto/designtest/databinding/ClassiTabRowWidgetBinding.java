@@ -54,8 +54,8 @@ public final class ClassiTabRowWidgetBinding implements ViewBinding {
   public static ClassiTabRowWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2824.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

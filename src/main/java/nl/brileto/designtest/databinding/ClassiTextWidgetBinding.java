@@ -70,14 +70,14 @@ public final class ClassiTextWidgetBinding implements ViewBinding {
     // the exception.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.ellipsizing_text;
-      EllipsizingTextView ellipsizingText = rootView.findViewById(com.letsgetdigital.app2824.R.id.ellipsizing_text);
+      id = R.id.ellipsizing_text;
+      EllipsizingTextView ellipsizingText = rootView.findViewById(R.id.ellipsizing_text);
       if (ellipsizingText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.ellipsizing_text_button;
-      TextView ellipsizingTextButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.ellipsizing_text_button);
+      id = R.id.ellipsizing_text_button;
+      TextView ellipsizingTextButton = rootView.findViewById(R.id.ellipsizing_text_button);
       if (ellipsizingTextButton == null) {
         break missingId;
       }

@@ -117,25 +117,25 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
     int id;
     // id always holds the last ID tried, so after a break it identifies the missing view.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.bottom_right_badge;
+      id = R.id.bottom_right_badge;
       BadgeIcon bottomRightBadge = rootView.findViewById(id);
       if (bottomRightBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.bottom_right_button;
+      id = R.id.bottom_right_button;
       BadgeIcon bottomRightButton = rootView.findViewById(id);
       if (bottomRightButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconrow;
+      id = R.id.iconrow;
       LinearLayout iconrow = rootView.findViewById(id);
       if (iconrow == null) {
         break missingId;
@@ -159,7 +159,7 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.line2;
+      id = R.id.line2;
       TextView line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
@@ -177,7 +177,7 @@ public final class ClassiTrackWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.top_right_button;
+      id = R.id.top_right_button;
       CircleButton topRightButton = rootView.findViewById(id);
       if (topRightButton == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ConfigoverrideBinding implements ViewBinding {
     // id is reassigned before each lookup so that, after a break, it still names the view that was
     // not found.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.config_classi_type;
+      id = R.id.config_classi_type;
       AppCompatSpinner configClassiType = rootView.findViewById(id);
       if (configClassiType == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_login_page;
+      id = R.id.config_login_page;
       AppCompatSpinner configLoginPage = rootView.findViewById(id);
       if (configLoginPage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_password;
+      id = R.id.config_password;
       AppCompatEditText configPassword = rootView.findViewById(id);
       if (configPassword == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_presets;
+      id = R.id.config_presets;
       Button configPresets = rootView.findViewById(id);
       if (configPresets == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_token;
+      id = R.id.config_token;
       AppCompatEditText configToken = rootView.findViewById(id);
       if (configToken == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_url_edit;
+      id = R.id.config_url_edit;
       AppCompatEditText configUrlEdit = rootView.findViewById(id);
       if (configUrlEdit == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.config_username;
+      id = R.id.config_username;
       AppCompatEditText configUsername = rootView.findViewById(id);
       if (configUsername == null) {
         break missingId;

@@ -183,19 +183,19 @@ public final class CountdownWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textLabel;
+      id = R.id.textLabel;
       TextView textLabel = rootView.findViewById(id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class CouponSliderActiveBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so after a break it names the view that was not found.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.code;
+      id = R.id.code;
       TextView code = rootView.findViewById(id);
       if (code == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class CouponSliderActiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.codeLabel;
+      id = R.id.codeLabel;
       TextView codeLabel = rootView.findViewById(id);
       if (codeLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
@@ -140,13 +140,13 @@ public final class CouponSliderActiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.timeLeft;
+      id = R.id.timeLeft;
       TextView timeLeft = rootView.findViewById(id);
       if (timeLeft == null) {
         break missingId;

@@ -115,49 +115,49 @@ public final class CouponSliderBinding implements ViewBinding {
     // id always holds the last ID tried, so after a break it identifies the view that was not
     // found.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.active_segment;
+      id = R.id.active_segment;
       RelativeLayout activeSegment = rootView.findViewById(id);
       if (activeSegment == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.code;
+      id = R.id.code;
       TextView code = rootView.findViewById(id);
       if (code == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.codeLabel;
+      id = R.id.codeLabel;
       TextView codeLabel = rootView.findViewById(id);
       if (codeLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.inactive_segment;
+      id = R.id.inactive_segment;
       RelativeLayout inactiveSegment = rootView.findViewById(id);
       if (inactiveSegment == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.myseek;
+      id = R.id.myseek;
       SeekBar myseek = rootView.findViewById(id);
       if (myseek == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.timeLeft;
+      id = R.id.timeLeft;
       TextView timeLeft = rootView.findViewById(id);
       if (timeLeft == null) {
         break missingId;
@@ -169,13 +169,13 @@ public final class CouponSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.used_segment;
+      id = R.id.used_segment;
       RelativeLayout usedSegment = rootView.findViewById(id);
       if (usedSegment == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.used_segment_text;
+      id = R.id.used_segment_text;
       TextView usedSegmentText = rootView.findViewById(id);
       if (usedSegmentText == null) {
         break missingId;

@@ -108,13 +108,13 @@ public final class DatingWidgetBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss, so no binding is ever built from a
     // partial set of views.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.accept_circle;
+      id = R.id.accept_circle;
       RelativeLayout acceptCircle = rootView.findViewById(id);
       if (acceptCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.accept_icon;
+      id = R.id.accept_icon;
       ImageHolder acceptIcon = rootView.findViewById(id);
       if (acceptIcon == null) {
         break missingId;
@@ -124,43 +124,43 @@ public final class DatingWidgetBinding implements ViewBinding {
       // the same object as rootView.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.deny_circle;
+      id = R.id.deny_circle;
       RelativeLayout denyCircle = rootView.findViewById(id);
       if (denyCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.deny_icon;
+      id = R.id.deny_icon;
       ImageHolder denyIcon = rootView.findViewById(id);
       if (denyIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.load_more_button;
+      id = R.id.load_more_button;
       Button loadMoreButton = rootView.findViewById(id);
       if (loadMoreButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.ratingBar2;
+      id = R.id.ratingBar2;
       RatingView ratingBar2 = rootView.findViewById(id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.ratingBar2_holder;
+      id = R.id.ratingBar2_holder;
       RelativeLayout ratingBar2Holder = rootView.findViewById(id);
       if (ratingBar2Holder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.swipe_deck;
+      id = R.id.swipe_deck;
       SwipeDeck swipeDeck = rootView.findViewById(id);
       if (swipeDeck == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_view;
+      id = R.id.text_view;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

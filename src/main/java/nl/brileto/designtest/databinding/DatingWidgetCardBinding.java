@@ -81,13 +81,13 @@ public final class DatingWidgetCardBinding implements ViewBinding {
     int id;
     // The first ID that finds nothing ends the block, and id still holds it for the error message.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.seperator;
+      id = R.id.seperator;
       // Typed as plain View, so a view of any class under this ID satisfies the lookup.
       View seperator = rootView.findViewById(id);
       if (seperator == null) {
@@ -100,13 +100,13 @@ public final class DatingWidgetCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_holder;
+      id = R.id.text_holder;
       LinearLayout textHolder = rootView.findViewById(id);
       if (textHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class DatingWidgetItemBinding implements ViewBinding {
     // Each miss breaks out with id set to the missing view's ID. All three views must exist before
     // a binding is built.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.card_image;
+      id = R.id.card_image;
       ImageHolder cardImage = rootView.findViewById(id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.card_name;
+      id = R.id.card_name;
       TextView cardName = rootView.findViewById(id);
       if (cardName == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.card_name_year;
+      id = R.id.card_name_year;
       TextView cardNameYear = rootView.findViewById(id);
       if (cardNameYear == null) {
         break missingId;

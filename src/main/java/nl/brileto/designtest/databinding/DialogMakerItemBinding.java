@@ -61,13 +61,13 @@ public final class DialogMakerItemBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first absent view. For example, it
     // names item_value when only item_checkmark is found.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.item_checkmark;
+      id = R.id.item_checkmark;
       ImageHolder itemCheckmark = rootView.findViewById(id);
       if (itemCheckmark == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_value;
+      id = R.id.item_value;
       TextView itemValue = rootView.findViewById(id);
       if (itemValue == null) {
         break missingId;

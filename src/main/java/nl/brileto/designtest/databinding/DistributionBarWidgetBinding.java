@@ -55,7 +55,7 @@ public final class DistributionBarWidgetBinding implements ViewBinding {
     int id;
     // With a single lookup, the only possible failure message names distribution_holder.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.distribution_holder;
+      id = R.id.distribution_holder;
       LinearLayout distributionHolder = rootView.findViewById(id);
       if (distributionHolder == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class EiActivityQrscannerBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then names it in the exception. Adding a view
     // means adding both a lookup here and a constructor argument.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backIcon;
+      id = R.id.backIcon;
       ImageHolder backIcon = rootView.findViewById(id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.barcode;
+      id = R.id.barcode;
       FrameLayout barcode = rootView.findViewById(id);
       if (barcode == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class EiActivityQrscannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.logo;
+      id = R.id.logo;
       ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.topbar_text;
+      id = R.id.topbar_text;
       TextView topbarText = rootView.findViewById(id);
       if (topbarText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.topbarlineair;
+      id = R.id.topbarlineair;
       LinearLayout topbarlineair = rootView.findViewById(id);
       if (topbarlineair == null) {
         break missingId;

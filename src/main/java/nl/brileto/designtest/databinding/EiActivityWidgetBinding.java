@@ -92,7 +92,7 @@ public final class EiActivityWidgetBinding implements ViewBinding {
     // IDs are checked in field order. The first one not found ends the block with id still set, so
     // the exception names it.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class EiActivityWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.icon_text;
+      id = R.id.icon_text;
       TextView iconText = rootView.findViewById(id);
       if (iconText == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class EiActivityWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class EiAdWidgetBinding implements ViewBinding {
     int id;
     // Both lookups must succeed. On the first miss, id names the absent view.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.ad_image;
+      id = R.id.ad_image;
       ImageHolder adImage = rootView.findViewById(id);
       if (adImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.ad_text;
+      id = R.id.ad_text;
       TextView adText = rootView.findViewById(id);
       if (adText == null) {
         break missingId;

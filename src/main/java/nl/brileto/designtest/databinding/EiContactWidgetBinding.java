@@ -85,7 +85,7 @@ public final class EiContactWidgetBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badge;
+      id = R.id.badge;
       BadgeIcon badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class EiContactWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;

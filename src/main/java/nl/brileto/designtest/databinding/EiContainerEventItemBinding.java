@@ -67,19 +67,19 @@ public final class EiContainerEventItemBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.item_image;
+      id = R.id.item_image;
       ImageHolder itemImage = rootView.findViewById(id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_subtitle;
+      id = R.id.item_subtitle;
       TextView itemSubtitle = rootView.findViewById(id);
       if (itemSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_title;
+      id = R.id.item_title;
       TextView itemTitle = rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;

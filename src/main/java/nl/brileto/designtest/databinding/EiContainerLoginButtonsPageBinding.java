@@ -81,31 +81,31 @@ public final class EiContainerLoginButtonsPageBinding implements ViewBinding {
     missingId: {
       // This order decides which id the exception names when several are missing. Reordering the
       // lookups changes only the message.
-      id = com.letsgetdigital.app2824.R.id.alreadyAccount;
+      id = R.id.alreadyAccount;
       TextView alreadyAccount = rootView.findViewById(id);
       if (alreadyAccount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.back_button;
+      id = R.id.back_button;
       CircleButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.formholder;
+      id = R.id.formholder;
       LinearLayout formholder = rootView.findViewById(id);
       if (formholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.logo;
+      id = R.id.logo;
       ImageHolder logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.register_button;
+      id = R.id.register_button;
       Button registerButton = rootView.findViewById(id);
       if (registerButton == null) {
         break missingId;

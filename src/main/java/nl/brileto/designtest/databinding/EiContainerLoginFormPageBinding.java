@@ -93,43 +93,43 @@ public final class EiContainerLoginFormPageBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order, so with several views absent only the first one,
       // back_button, is reported.
-      id = com.letsgetdigital.app2824.R.id.back_button;
+      id = R.id.back_button;
       CircleButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.formholder;
+      id = R.id.formholder;
       LinearLayout formholder = rootView.findViewById(id);
       if (formholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButton;
+      id = R.id.loginButton;
       Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.logo;
+      id = R.id.logo;
       ImageHolder logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.password;
+      id = R.id.password;
       EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.passwordForgotten;
+      id = R.id.passwordForgotten;
       TextView passwordForgotten = rootView.findViewById(id);
       if (passwordForgotten == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.username;
+      id = R.id.username;
       EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;

@@ -120,19 +120,19 @@ public final class EiContainerPageBinding implements ViewBinding {
       // for it.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
+      id = R.id.loading;
       TextView loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.logo;
+      id = R.id.logo;
       ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
@@ -144,25 +144,25 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.search_holder_constraint;
+      id = R.id.search_holder_constraint;
       ConstraintLayout searchHolderConstraint = rootView.findViewById(id);
       if (searchHolderConstraint == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.search_icon;
+      id = R.id.search_icon;
       ImageHolder searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.search_text;
+      id = R.id.search_text;
       TextView searchText = rootView.findViewById(id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.swipe_layout;
+      id = R.id.swipe_layout;
       SwipeRefreshLayout swipeLayout = rootView.findViewById(id);
       if (swipeLayout == null) {
         break missingId;
@@ -174,13 +174,13 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.userlogin;
+      id = R.id.userlogin;
       ImageHolder userlogin = rootView.findViewById(id);
       if (userlogin == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.userlogin_holder;
+      id = R.id.userlogin_holder;
       RelativeLayout userloginHolder = rootView.findViewById(id);
       if (userloginHolder == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EiContainerPageSearchBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.floating_search_view;
+      id = R.id.floating_search_view;
       FloatingSearchView floatingSearchView = rootView.findViewById(id);
       if (floatingSearchView == null) {
         break missingId;

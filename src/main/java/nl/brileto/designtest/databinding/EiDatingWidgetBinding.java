@@ -89,7 +89,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.continue_button;
+      id = R.id.continue_button;
       RightChevron continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.icon_text;
+      id = R.id.icon_text;
       TextView iconText = rootView.findViewById(id);
       if (iconText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconrow;
+      id = R.id.iconrow;
       BadgeIcon iconrow = rootView.findViewById(id);
       if (iconrow == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;

@@ -66,8 +66,8 @@ public final class EiEnhancedSpinnerParticleBinding implements ViewBinding {
     // Remember each id before its lookup so the error can name the missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.label;
-      TextView label = rootView.findViewById(com.letsgetdigital.app2824.R.id.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

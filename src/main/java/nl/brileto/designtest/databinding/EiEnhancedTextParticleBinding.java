@@ -69,14 +69,14 @@ public final class EiEnhancedTextParticleBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one id is
     // reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.hint_holder;
-      TextInputLayout hintHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.hint_holder);
+      id = R.id.hint_holder;
+      TextInputLayout hintHolder = rootView.findViewById(R.id.hint_holder);
       if (hintHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_field;
-      AlmaEditText textField = rootView.findViewById(com.letsgetdigital.app2824.R.id.text_field);
+      id = R.id.text_field;
+      AlmaEditText textField = rootView.findViewById(R.id.text_field);
       if (textField == null) {
         break missingId;
       }

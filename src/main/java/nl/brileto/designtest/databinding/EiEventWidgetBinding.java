@@ -96,38 +96,38 @@ public final class EiEventWidgetBinding implements ViewBinding {
     // findViewById also matches the root itself, so a root carrying one of these ids would be
     // bound as that child.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.end_time;
-      TextView endTime = rootView.findViewById(com.letsgetdigital.app2824.R.id.end_time);
+      id = R.id.end_time;
+      TextView endTime = rootView.findViewById(R.id.end_time);
       if (endTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.line;
-      View line = rootView.findViewById(com.letsgetdigital.app2824.R.id.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.star;
-      ImageHolder star = rootView.findViewById(com.letsgetdigital.app2824.R.id.star);
+      id = R.id.star;
+      ImageHolder star = rootView.findViewById(R.id.star);
       if (star == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.star_holder;
-      FrameLayout starHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.star_holder);
+      id = R.id.star_holder;
+      FrameLayout starHolder = rootView.findViewById(R.id.star_holder);
       if (starHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.start_time;
-      TextView startTime = rootView.findViewById(com.letsgetdigital.app2824.R.id.start_time);
+      id = R.id.start_time;
+      TextView startTime = rootView.findViewById(R.id.start_time);
       if (startTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.sub_title;
-      TextView subTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.sub_title);
+      id = R.id.sub_title;
+      TextView subTitle = rootView.findViewById(R.id.sub_title);
       if (subTitle == null) {
         break missingId;
       }

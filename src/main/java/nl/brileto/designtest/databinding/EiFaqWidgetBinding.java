@@ -65,8 +65,8 @@ public final class EiFaqWidgetBinding implements ViewBinding {
     int id;
     // subtitle is looked up before title, so if both are missing the error names subtitle.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }

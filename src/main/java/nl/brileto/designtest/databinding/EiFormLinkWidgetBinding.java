@@ -65,8 +65,8 @@ public final class EiFormLinkWidgetBinding implements ViewBinding {
     // Remember each id before its lookup so the error can name the missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.continue_button;
-      ImageHolder continueButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.continue_button);
+      id = R.id.continue_button;
+      ImageHolder continueButton = rootView.findViewById(R.id.continue_button);
       if (continueButton == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class EiImageHeadingWidgetBinding implements ViewBinding {
     int id;
     // With a single lookup, reaching the exception below always means header_image is missing.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.header_image;
-      ImageHolder headerImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.header_image);
+      id = R.id.header_image;
+      ImageHolder headerImage = rootView.findViewById(R.id.header_image);
       if (headerImage == null) {
         break missingId;
       }

@@ -73,8 +73,8 @@ public final class EiInputButtonParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.button_title;
-      TextView buttonTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.button_title);
+      id = R.id.button_title;
+      TextView buttonTitle = rootView.findViewById(R.id.button_title);
       if (buttonTitle == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class EiInputCheckboxWidgetBinding implements ViewBinding {
     // A missing view exits the block with id still set to that view's id, which then becomes the
     // error message.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.checkbox_switch;
-      SwitchCompat checkboxSwitch = rootView.findViewById(com.letsgetdigital.app2824.R.id.checkbox_switch);
+      id = R.id.checkbox_switch;
+      SwitchCompat checkboxSwitch = rootView.findViewById(R.id.checkbox_switch);
       if (checkboxSwitch == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.checkbox_text;
-      TextView checkboxText = rootView.findViewById(com.letsgetdigital.app2824.R.id.checkbox_text);
+      id = R.id.checkbox_text;
+      TextView checkboxText = rootView.findViewById(R.id.checkbox_text);
       if (checkboxText == null) {
         break missingId;
       }

@@ -86,8 +86,8 @@ public final class EiInputImageProfileWidgetBinding implements ViewBinding {
     // Views are checked in this order. For example, if imageMask and title are both missing, only
     // imageMask is reported, because the block exits at the first null.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.edit_text;
-      TextView editText = rootView.findViewById(com.letsgetdigital.app2824.R.id.edit_text);
+      id = R.id.edit_text;
+      TextView editText = rootView.findViewById(R.id.edit_text);
       if (editText == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class EiInputImageProfileWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class EiInputImageWidgetBinding implements ViewBinding {
     int id;
     // A missing json_field is the only way to reach the exception below.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2824.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

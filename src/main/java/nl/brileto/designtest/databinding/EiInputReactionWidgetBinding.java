@@ -67,14 +67,14 @@ public final class EiInputReactionWidgetBinding implements ViewBinding {
     // add_image is checked before input_field, so when both are absent the message names
     // add_image.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.add_image;
-      ImageHolder addImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.add_image);
+      id = R.id.add_image;
+      ImageHolder addImage = rootView.findViewById(R.id.add_image);
       if (addImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.input_field;
-      TextView inputField = rootView.findViewById(com.letsgetdigital.app2824.R.id.input_field);
+      id = R.id.input_field;
+      TextView inputField = rootView.findViewById(R.id.input_field);
       if (inputField == null) {
         break missingId;
       }

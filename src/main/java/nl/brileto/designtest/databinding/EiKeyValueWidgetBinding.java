@@ -68,8 +68,8 @@ public final class EiKeyValueWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2824.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

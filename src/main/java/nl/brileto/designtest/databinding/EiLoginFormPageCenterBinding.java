@@ -98,8 +98,8 @@ public final class EiLoginFormPageCenterBinding implements ViewBinding {
     // that is absent.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.back_button;
-      CircleButton backButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.back_button);
+      id = R.id.back_button;
+      CircleButton backButton = rootView.findViewById(R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
@@ -108,44 +108,44 @@ public final class EiLoginFormPageCenterBinding implements ViewBinding {
       // the root is not a ConstraintLayout.
       ConstraintLayout background = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.formholder;
-      LinearLayout formholder = rootView.findViewById(com.letsgetdigital.app2824.R.id.formholder);
+      id = R.id.formholder;
+      LinearLayout formholder = rootView.findViewById(R.id.formholder);
       if (formholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButton;
-      Button loginButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.loginButton);
+      id = R.id.loginButton;
+      Button loginButton = rootView.findViewById(R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.logo;
-      ImageHolder logo = rootView.findViewById(com.letsgetdigital.app2824.R.id.logo);
+      id = R.id.logo;
+      ImageHolder logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.password;
-      EditText password = rootView.findViewById(com.letsgetdigital.app2824.R.id.password);
+      id = R.id.password;
+      EditText password = rootView.findViewById(R.id.password);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.passwordForgotten;
-      TextView passwordForgotten = rootView.findViewById(com.letsgetdigital.app2824.R.id.passwordForgotten);
+      id = R.id.passwordForgotten;
+      TextView passwordForgotten = rootView.findViewById(R.id.passwordForgotten);
       if (passwordForgotten == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.username;
-      EditText username = rootView.findViewById(com.letsgetdigital.app2824.R.id.username);
+      id = R.id.username;
+      EditText username = rootView.findViewById(R.id.username);
       if (username == null) {
         break missingId;
       }
@@ -155,8 +155,7 @@ public final class EiLoginFormPageCenterBinding implements ViewBinding {
       return new EiLoginFormPageCenterBinding((ConstraintLayout) rootView, backButton, background,
           formholder, loginButton, logo, password, passwordForgotten, qrButton, username);
     }
-    // The resource name in the message has the form package:type/entry, which tells which R class
-    // the missing ID belongs to.
+    // The message names the missing ID in its package:type/entry form.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -101,67 +101,64 @@ public final class EiLoginPageBinding implements ViewBinding {
     // The error reports that view even if later ones are also absent.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.alreadyAccount;
+      id = R.id.alreadyAccount;
       // The lookup is generic over the target type. If a view with this ID exists but is not a
       // Button, the assignment throws ClassCastException instead of taking the missing-view path.
-      Button alreadyAccount = rootView.findViewById(com.letsgetdigital.app2824.R.id.alreadyAccount);
+      Button alreadyAccount = rootView.findViewById(R.id.alreadyAccount);
       if (alreadyAccount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backgroundBox;
-      LinearLayout backgroundBox = rootView.findViewById(com.letsgetdigital.app2824.R.id.backgroundBox);
+      id = R.id.backgroundBox;
+      LinearLayout backgroundBox = rootView.findViewById(R.id.backgroundBox);
       if (backgroundBox == null) {
         break missingId;
       }
 
-      // This ID is resolved through nl.brileto.designtest.R, while most lookups here use
-      // com.letsgetdigital.app2824.R.
       id = R.id.backgroundimage;
       ImageHolder backgroundimage = rootView.findViewById(R.id.backgroundimage);
       if (backgroundimage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.contentContent;
-      TextView contentContent = rootView.findViewById(com.letsgetdigital.app2824.R.id.contentContent);
+      id = R.id.contentContent;
+      TextView contentContent = rootView.findViewById(R.id.contentContent);
       if (contentContent == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.contentTitle;
-      TextView contentTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.contentTitle);
+      id = R.id.contentTitle;
+      TextView contentTitle = rootView.findViewById(R.id.contentTitle);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.footerText;
-      TextView footerText = rootView.findViewById(com.letsgetdigital.app2824.R.id.footerText);
+      id = R.id.footerText;
+      TextView footerText = rootView.findViewById(R.id.footerText);
       if (footerText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.headerlogo;
-      ImageHolder headerlogo = rootView.findViewById(com.letsgetdigital.app2824.R.id.headerlogo);
+      id = R.id.headerlogo;
+      ImageHolder headerlogo = rootView.findViewById(R.id.headerlogo);
       if (headerlogo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      // This lookup also resolves its ID through nl.brileto.designtest.R.
       id = R.id.registerButtonHolder;
       LinearLayout registerButtonHolder = rootView.findViewById(R.id.registerButtonHolder);
       if (registerButtonHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.registerButtonText;
-      TextView registerButtonText = rootView.findViewById(com.letsgetdigital.app2824.R.id.registerButtonText);
+      id = R.id.registerButtonText;
+      TextView registerButtonText = rootView.findViewById(R.id.registerButtonText);
       if (registerButtonText == null) {
         break missingId;
       }

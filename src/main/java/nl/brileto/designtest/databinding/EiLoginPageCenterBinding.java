@@ -79,34 +79,32 @@ public final class EiLoginPageCenterBinding implements ViewBinding {
     // found, in this order.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.alreadyAccount;
+      id = R.id.alreadyAccount;
       // alreadyAccount is typed as TextView here, so a Button with this ID also binds, since
       // Button extends TextView. Any other view type throws ClassCastException.
-      TextView alreadyAccount = rootView.findViewById(com.letsgetdigital.app2824.R.id.alreadyAccount);
+      TextView alreadyAccount = rootView.findViewById(R.id.alreadyAccount);
       if (alreadyAccount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.footerText;
-      TextView footerText = rootView.findViewById(com.letsgetdigital.app2824.R.id.footerText);
+      id = R.id.footerText;
+      TextView footerText = rootView.findViewById(R.id.footerText);
       if (footerText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.registerButtonText;
-      TextView registerButtonText = rootView.findViewById(com.letsgetdigital.app2824.R.id.registerButtonText);
+      id = R.id.registerButtonText;
+      TextView registerButtonText = rootView.findViewById(R.id.registerButtonText);
       if (registerButtonText == null) {
         break missingId;
       }
 
-      // register_holder is resolved through nl.brileto.designtest.R, unlike the other IDs in this
-      // method.
       id = R.id.register_holder;
       LinearLayout registerHolder = rootView.findViewById(R.id.register_holder);
       if (registerHolder == null) {

@@ -57,8 +57,8 @@ public final class EiMapWidgetBinding implements ViewBinding {
     // With a single required view, id can only ever name json_field when the exception is thrown.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2824.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

@@ -85,8 +85,8 @@ public final class EiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
@@ -103,8 +103,8 @@ public final class EiMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.top_right_text;
-      TextView topRightText = rootView.findViewById(com.letsgetdigital.app2824.R.id.top_right_text);
+      id = R.id.top_right_text;
+      TextView topRightText = rootView.findViewById(R.id.top_right_text);
       if (topRightText == null) {
         break missingId;
       }

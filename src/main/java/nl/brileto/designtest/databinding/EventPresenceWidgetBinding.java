@@ -107,55 +107,55 @@ public final class EventPresenceWidgetBinding implements ViewBinding {
   public static EventPresenceWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.buttons;
+      id = R.id.buttons;
       RelativeLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.left_badge_text;
+      id = R.id.left_badge_text;
       TextView leftBadgeText = rootView.findViewById(id);
       if (leftBadgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.right_badge_text;
+      id = R.id.right_badge_text;
       TextView rightBadgeText = rootView.findViewById(id);
       if (rightBadgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textholder;
+      id = R.id.textholder;
       LinearLayout textholder = rootView.findViewById(id);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_text;
+      id = R.id.time_text;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;

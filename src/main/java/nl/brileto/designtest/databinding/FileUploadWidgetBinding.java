@@ -87,31 +87,31 @@ public final class FileUploadWidgetBinding implements ViewBinding {
   public static FileUploadWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backgroundIcon;
+      id = R.id.backgroundIcon;
       FrameLayout backgroundIcon = rootView.findViewById(id);
       if (backgroundIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.deleteText;
+      id = R.id.deleteText;
       TextView deleteText = rootView.findViewById(id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.filename;
+      id = R.id.filename;
       TextView filename = rootView.findViewById(id);
       if (filename == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageMaskInactive;
+      id = R.id.imageMaskInactive;
       MaskableFrameLayout imageMaskInactive = rootView.findViewById(id);
       if (imageMaskInactive == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.round_icon;
+      id = R.id.round_icon;
       ImageHolder roundIcon = rootView.findViewById(id);
       if (roundIcon == null) {
         break missingId;

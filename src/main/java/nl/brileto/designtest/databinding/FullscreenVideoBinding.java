@@ -66,13 +66,13 @@ public final class FullscreenVideoBinding implements ViewBinding {
   public static FullscreenVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.fullscreen_button;
+      id = R.id.fullscreen_button;
       View fullscreenButton = rootView.findViewById(id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.player;
+      id = R.id.player;
       PlayerView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class GuestPageLustrumButtonHolderBinding implements ViewBinding {
   public static GuestPageLustrumButtonHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.imageViewBackground;
+      id = R.id.imageViewBackground;
       ImageHolder imageViewBackground = rootView.findViewById(id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageViewBackgroundHolder;
+      id = R.id.imageViewBackgroundHolder;
       FrameLayout imageViewBackgroundHolder = rootView.findViewById(id);
       if (imageViewBackgroundHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.items;
+      id = R.id.items;
       LinearLayout items = rootView.findViewById(id);
       if (items == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.powered;
+      id = R.id.powered;
       TextView powered = rootView.findViewById(id);
       if (powered == null) {
         break missingId;

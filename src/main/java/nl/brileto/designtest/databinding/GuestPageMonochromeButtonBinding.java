@@ -80,34 +80,32 @@ public final class GuestPageMonochromeButtonBinding implements ViewBinding {
     // Each step stores its id before the lookup. A break skips the remaining lookups and lands on
     // the throw with the first missing view's id.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.button_background;
-      RelativeLayout buttonBackground = rootView.findViewById(com.letsgetdigital.app2824.R.id.button_background);
+      id = R.id.button_background;
+      RelativeLayout buttonBackground = rootView.findViewById(R.id.button_background);
       if (buttonBackground == null) {
         break missingId;
       }
 
-      // This id is read from a different R class than its neighbours. findViewById matches only
-      // the integer value.
       id = R.id.egg_outline;
       ImageView eggOutline = rootView.findViewById(R.id.egg_outline);
       if (eggOutline == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconView;
-      ImageView iconView = rootView.findViewById(com.letsgetdigital.app2824.R.id.iconView);
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(R.id.iconView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.transition;
-      RelativeLayout transition = rootView.findViewById(com.letsgetdigital.app2824.R.id.transition);
+      id = R.id.transition;
+      RelativeLayout transition = rootView.findViewById(R.id.transition);
       if (transition == null) {
         break missingId;
       }

@@ -52,12 +52,12 @@ public final class GuestPageMonochromeButtonHolderBinding implements ViewBinding
 
   @NonNull
   public static GuestPageMonochromeButtonHolderBinding bind(@NonNull View rootView) {
-    LinearLayout items = rootView.findViewById(com.letsgetdigital.app2824.R.id.items);
+    LinearLayout items = rootView.findViewById(R.id.items);
     if (items == null) {
       // The resource name is looked up only on failure, so the message names the missing id rather
       // than a bare integer.
       String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.items);
+          rootView.getResources().getResourceName(R.id.items);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

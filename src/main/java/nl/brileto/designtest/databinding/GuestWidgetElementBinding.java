@@ -67,8 +67,8 @@ public final class GuestWidgetElementBinding implements ViewBinding {
     // Lookups run in field order. The id of the first one that returns null is kept for the error
     // message.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.holder;
-      SquareHolder holder = rootView.findViewById(com.letsgetdigital.app2824.R.id.holder);
+      id = R.id.holder;
+      SquareHolder holder = rootView.findViewById(R.id.holder);
       if (holder == null) {
         break missingId;
       }

@@ -74,28 +74,28 @@ public final class HeaderBinding implements ViewBinding {
     // The four lookups run in order. A break leaves id holding the first one not found, and the
     // later views are never searched.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.edit_icon;
-      LinearLayout editIcon = rootView.findViewById(com.letsgetdigital.app2824.R.id.edit_icon);
+      id = R.id.edit_icon;
+      LinearLayout editIcon = rootView.findViewById(R.id.edit_icon);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.edit_icon_image;
+      id = R.id.edit_icon_image;
       // editIconImage is searched from the root like every other view, not inside editIcon. It
       // only has to exist somewhere under the root.
-      ImageHolder editIconImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.edit_icon_image);
+      ImageHolder editIconImage = rootView.findViewById(R.id.edit_icon_image);
       if (editIconImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_icon;
-      ImageHolder headerIcon = rootView.findViewById(com.letsgetdigital.app2824.R.id.header_icon);
+      id = R.id.header_icon;
+      ImageHolder headerIcon = rootView.findViewById(R.id.header_icon);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textview;
-      TextView textview = rootView.findViewById(com.letsgetdigital.app2824.R.id.textview);
+      id = R.id.textview;
+      TextView textview = rootView.findViewById(R.id.textview);
       if (textview == null) {
         break missingId;
       }

@@ -53,11 +53,11 @@ public final class ImageSliderImageHolderBinding implements ViewBinding {
 
   @NonNull
   public static ImageSliderImageHolderBinding bind(@NonNull View rootView) {
-    ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageHolder);
+    ImageHolder imageHolder = rootView.findViewById(R.id.imageHolder);
     // Missing the only required view ends binding at once, with the resource name in the message.
     if (imageHolder == null) {
       String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.imageHolder);
+          rootView.getResources().getResourceName(R.id.imageHolder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

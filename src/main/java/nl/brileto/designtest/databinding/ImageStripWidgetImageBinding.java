@@ -53,11 +53,11 @@ public final class ImageStripWidgetImageBinding implements ViewBinding {
 
   @NonNull
   public static ImageStripWidgetImageBinding bind(@NonNull View rootView) {
-    ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+    ImageHolder imageView = rootView.findViewById(R.id.imageView);
     // The only required view. Without it, binding fails with a NullPointerException naming the id.
     if (imageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.imageView);
+          rootView.getResources().getResourceName(R.id.imageView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

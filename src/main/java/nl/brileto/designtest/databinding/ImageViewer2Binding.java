@@ -75,28 +75,26 @@ public final class ImageViewer2Binding implements ViewBinding {
     // Each id is recorded before its lookup. The first null breaks out with that id, and the
     // remaining views are not looked up.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backButton;
+      id = R.id.backButton;
       // backButton and backButtonHolder are both searched from the root, so the button does not
       // have to sit inside the holder.
-      ImageHolder backButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.backButton);
+      ImageHolder backButton = rootView.findViewById(R.id.backButton);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backButtonHolder;
-      RelativeLayout backButtonHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.backButtonHolder);
+      id = R.id.backButtonHolder;
+      RelativeLayout backButtonHolder = rootView.findViewById(R.id.backButtonHolder);
       if (backButtonHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.count_text;
-      TextView countText = rootView.findViewById(com.letsgetdigital.app2824.R.id.count_text);
+      id = R.id.count_text;
+      TextView countText = rootView.findViewById(R.id.count_text);
       if (countText == null) {
         break missingId;
       }
 
-      // The pager id is taken from this package's R class, while the others use a different R
-      // class. findViewById compares only the integer.
       id = R.id.pager;
       ImageSliderViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {

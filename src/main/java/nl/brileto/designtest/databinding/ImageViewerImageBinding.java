@@ -62,14 +62,14 @@ public final class ImageViewerImageBinding implements ViewBinding {
     // The image is looked up before the progress bar. If both are missing, only the image's id
     // appears in the error.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loading;
-      ProgressBar loading = rootView.findViewById(com.letsgetdigital.app2824.R.id.loading);
+      id = R.id.loading;
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }

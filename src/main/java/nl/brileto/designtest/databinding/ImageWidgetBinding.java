@@ -52,11 +52,11 @@ public final class ImageWidgetBinding implements ViewBinding {
 
   @NonNull
   public static ImageWidgetBinding bind(@NonNull View rootView) {
-    ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+    ImageHolder imageView = rootView.findViewById(R.id.imageView);
     // Binding fails immediately if the view is absent, naming the id in the message.
     if (imageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.imageView);
+          rootView.getResources().getResourceName(R.id.imageView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

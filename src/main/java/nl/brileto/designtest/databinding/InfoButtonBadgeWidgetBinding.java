@@ -90,8 +90,8 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
     // view's id, so the message names the earliest missing view, and the later ones are not
     // searched.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badge_text;
-      TextView badgeText = rootView.findViewById(com.letsgetdigital.app2824.R.id.badge_text);
+      id = R.id.badge_text;
+      TextView badgeText = rootView.findViewById(R.id.badge_text);
       if (badgeText == null) {
         break missingId;
       }
@@ -104,33 +104,33 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.icon_graph;
-      ImageHolder iconGraph = rootView.findViewById(com.letsgetdigital.app2824.R.id.icon_graph);
+      id = R.id.icon_graph;
+      ImageHolder iconGraph = rootView.findViewById(R.id.icon_graph);
       if (iconGraph == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.link;
-      ImageHolder link = rootView.findViewById(com.letsgetdigital.app2824.R.id.link);
+      id = R.id.link;
+      ImageHolder link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textholder;
+      id = R.id.textholder;
       // All views are searched from the root, so the text views need not be inside textholder.
-      LinearLayout textholder = rootView.findViewById(com.letsgetdigital.app2824.R.id.textholder);
+      LinearLayout textholder = rootView.findViewById(R.id.textholder);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_text;
-      TextView timeText = rootView.findViewById(com.letsgetdigital.app2824.R.id.time_text);
+      id = R.id.time_text;
+      TextView timeText = rootView.findViewById(R.id.time_text);
       if (timeText == null) {
         break missingId;
       }

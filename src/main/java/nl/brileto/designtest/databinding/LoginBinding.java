@@ -159,10 +159,8 @@ public final class LoginBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      // Some ids come from com.letsgetdigital.app2824.R rather than the imported R. The lookup and
-      // the error name both use that value, so it must resolve to an id in the inflated layout.
-      id = com.letsgetdigital.app2824.R.id.backButton;
-      LinearLayout backButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.backButton);
+      id = R.id.backButton;
+      LinearLayout backButton = rootView.findViewById(R.id.backButton);
       if (backButton == null) {
         break missingId;
       }
@@ -185,10 +183,10 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.facebook_button;
+      id = R.id.facebook_button;
       // The id's view must be a LoginButton. A view of another class with this id throws
       // ClassCastException here instead of taking the missing-id path.
-      LoginButton facebookButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.facebook_button);
+      LoginButton facebookButton = rootView.findViewById(R.id.facebook_button);
       if (facebookButton == null) {
         break missingId;
       }
@@ -217,14 +215,14 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
-      ImageView imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginAsGuest;
-      LinearLayout loginAsGuest = rootView.findViewById(com.letsgetdigital.app2824.R.id.loginAsGuest);
+      id = R.id.loginAsGuest;
+      LinearLayout loginAsGuest = rootView.findViewById(R.id.loginAsGuest);
       if (loginAsGuest == null) {
         break missingId;
       }
@@ -253,8 +251,8 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.postalCode_field;
-      EditText postalCodeField = rootView.findViewById(com.letsgetdigital.app2824.R.id.postalCode_field);
+      id = R.id.postalCode_field;
+      EditText postalCodeField = rootView.findViewById(R.id.postalCode_field);
       if (postalCodeField == null) {
         break missingId;
       }
@@ -265,8 +263,8 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.postalCode_label;
-      ImageHolder postalCodeLabel = rootView.findViewById(com.letsgetdigital.app2824.R.id.postalCode_label);
+      id = R.id.postalCode_label;
+      ImageHolder postalCodeLabel = rootView.findViewById(R.id.postalCode_label);
       if (postalCodeLabel == null) {
         break missingId;
       }

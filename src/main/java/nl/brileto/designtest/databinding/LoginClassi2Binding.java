@@ -80,20 +80,20 @@ public final class LoginClassi2Binding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.dots_view;
-      LinearLayout dotsView = rootView.findViewById(com.letsgetdigital.app2824.R.id.dots_view);
+      id = R.id.dots_view;
+      LinearLayout dotsView = rootView.findViewById(R.id.dots_view);
       if (dotsView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_button;
-      TextView loginButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_button);
+      id = R.id.login_button;
+      TextView loginButton = rootView.findViewById(R.id.login_button);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.register_button;
-      TextView registerButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.register_button);
+      id = R.id.register_button;
+      TextView registerButton = rootView.findViewById(R.id.register_button);
       if (registerButton == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class LoginClassi2Binding implements ViewBinding {
       // ClassCastException even when one of them is also missing.
       RelativeLayout relativeHolder = (RelativeLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.view_page_holder;
-      LinearLayout viewPageHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.view_page_holder);
+      id = R.id.view_page_holder;
+      LinearLayout viewPageHolder = rootView.findViewById(R.id.view_page_holder);
       if (viewPageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.view_pager;
-      ViewPager viewPager = rootView.findViewById(com.letsgetdigital.app2824.R.id.view_pager);
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

@@ -94,44 +94,44 @@ public final class LoginClassi2ButtonsBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.facebook_button;
-      ImageHolder facebookButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.facebook_button);
+      id = R.id.facebook_button;
+      ImageHolder facebookButton = rootView.findViewById(R.id.facebook_button);
       if (facebookButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_header;
-      TextView loginHeader = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_header);
+      id = R.id.login_header;
+      TextView loginHeader = rootView.findViewById(R.id.login_header);
       if (loginHeader == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_with_facebook;
-      FrameLayout loginWithFacebook = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_with_facebook);
+      id = R.id.login_with_facebook;
+      FrameLayout loginWithFacebook = rootView.findViewById(R.id.login_with_facebook);
       if (loginWithFacebook == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_with_facebook_text;
-      TextView loginWithFacebookText = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_with_facebook_text);
+      id = R.id.login_with_facebook_text;
+      TextView loginWithFacebookText = rootView.findViewById(R.id.login_with_facebook_text);
       if (loginWithFacebookText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.normal_login;
-      FrameLayout normalLogin = rootView.findViewById(com.letsgetdigital.app2824.R.id.normal_login);
+      id = R.id.normal_login;
+      FrameLayout normalLogin = rootView.findViewById(R.id.normal_login);
       if (normalLogin == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.normal_login_text;
-      TextView normalLoginText = rootView.findViewById(com.letsgetdigital.app2824.R.id.normal_login_text);
+      id = R.id.normal_login_text;
+      TextView normalLoginText = rootView.findViewById(R.id.normal_login_text);
       if (normalLoginText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.return_button;
-      ImageHolder returnButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.return_button);
+      id = R.id.return_button;
+      ImageHolder returnButton = rootView.findViewById(R.id.return_button);
       if (returnButton == null) {
         break missingId;
       }

@@ -90,44 +90,42 @@ public final class LoginClassi2LoginBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.back_button;
-      CircleButton backButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.back_button);
+      id = R.id.back_button;
+      CircleButton backButton = rootView.findViewById(R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.forgot_password;
-      TextView forgotPassword = rootView.findViewById(com.letsgetdigital.app2824.R.id.forgot_password);
+      id = R.id.forgot_password;
+      TextView forgotPassword = rootView.findViewById(R.id.forgot_password);
       if (forgotPassword == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_bottom;
-      TextView loginBottom = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_bottom);
+      id = R.id.login_bottom;
+      TextView loginBottom = rootView.findViewById(R.id.login_bottom);
       if (loginBottom == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.login_header;
-      TextView loginHeader = rootView.findViewById(com.letsgetdigital.app2824.R.id.login_header);
+      id = R.id.login_header;
+      TextView loginHeader = rootView.findViewById(R.id.login_header);
       if (loginHeader == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.password;
-      EditText password = rootView.findViewById(com.letsgetdigital.app2824.R.id.password);
+      id = R.id.password;
+      EditText password = rootView.findViewById(R.id.password);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.username;
-      EditText username = rootView.findViewById(com.letsgetdigital.app2824.R.id.username);
+      id = R.id.username;
+      EditText username = rootView.findViewById(R.id.username);
       if (username == null) {
         break missingId;
       }
 
-      // Unlike the other lookups in this method, this id comes from the imported R class, so it
-      // must exist in that class.
       id = R.id.view_login_page;
       LinearLayout viewLoginPage = rootView.findViewById(R.id.view_login_page);
       if (viewLoginPage == null) {

@@ -94,20 +94,20 @@ public final class LoginContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backgroundView;
-      TextureView backgroundView = rootView.findViewById(com.letsgetdigital.app2824.R.id.backgroundView);
+      id = R.id.backgroundView;
+      TextureView backgroundView = rootView.findViewById(R.id.backgroundView);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backgroundViewImage;
-      ImageView backgroundViewImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.backgroundViewImage);
+      id = R.id.backgroundViewImage;
+      ImageView backgroundViewImage = rootView.findViewById(R.id.backgroundViewImage);
       if (backgroundViewImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.dots_view;
-      RelativeLayout dotsView = rootView.findViewById(com.letsgetdigital.app2824.R.id.dots_view);
+      id = R.id.dots_view;
+      RelativeLayout dotsView = rootView.findViewById(R.id.dots_view);
       if (dotsView == null) {
         break missingId;
       }

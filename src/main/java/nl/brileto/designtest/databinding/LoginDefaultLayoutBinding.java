@@ -123,10 +123,7 @@ public final class LoginDefaultLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from a different R class than its neighbours. The lookup uses whatever int
-      // that field holds, so it must equal the id in the inflated layout, or findViewById returns
-      // null.
-      id = com.letsgetdigital.app2824.R.id.loginAsGuest;
+      id = R.id.loginAsGuest;
       LinearLayout loginAsGuest = rootView.findViewById(id);
       if (loginAsGuest == null) {
         break missingId;
@@ -138,31 +135,31 @@ public final class LoginDefaultLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButton;
+      id = R.id.loginButton;
       FrameLayout loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButtonText;
+      id = R.id.loginButtonText;
       TextView loginButtonText = rootView.findViewById(id);
       if (loginButtonText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.password;
+      id = R.id.password;
       EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.passwordLabel;
+      id = R.id.passwordLabel;
       ImageHolder passwordLabel = rootView.findViewById(id);
       if (passwordLabel == null) {
         break missingId;
@@ -174,13 +171,13 @@ public final class LoginDefaultLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.username;
+      id = R.id.username;
       EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.usernameLabel;
+      id = R.id.usernameLabel;
       ImageHolder usernameLabel = rootView.findViewById(id);
       if (usernameLabel == null) {
         break missingId;

@@ -143,9 +143,7 @@ public final class LoginFacebookPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other ids here, this one comes from another R class. Its int value must match
-      // the facebook_button id in the inflated layout.
-      id = com.letsgetdigital.app2824.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;

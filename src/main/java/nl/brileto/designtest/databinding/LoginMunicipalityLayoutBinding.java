@@ -84,27 +84,25 @@ public final class LoginMunicipalityLayoutBinding implements ViewBinding {
     // Each lookup records its id; the first missing view breaks out to the error below.
     int id;
     missingId: {
-      // Four of the five ids come from another R class. Each int must match the id in the inflated
-      // layout.
-      id = com.letsgetdigital.app2824.R.id.loginButton;
+      id = R.id.loginButton;
       Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.postalCode_field;
+      id = R.id.postalCode_field;
       EditText postalCodeField = rootView.findViewById(id);
       if (postalCodeField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.postalCode_label;
+      id = R.id.postalCode_label;
       ImageHolder postalCodeLabel = rootView.findViewById(id);
       if (postalCodeLabel == null) {
         break missingId;

@@ -167,9 +167,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from another R class, not the one the neighbouring ids use. It must still
-      // equal the id in the inflated layout.
-      id = com.letsgetdigital.app2824.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class MainBinding implements ViewBinding {
     // Each lookup records its id; the first missing view breaks out to the error below.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.container;
+      id = R.id.container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

@@ -73,14 +73,14 @@ public final class MainSearchBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.container;
-      FrameLayout container = rootView.findViewById(com.letsgetdigital.app2824.R.id.container);
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.frameLayout;
-      FrameLayout frameLayout = rootView.findViewById(com.letsgetdigital.app2824.R.id.frameLayout);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(R.id.frameLayout);
       if (frameLayout == null) {
         break missingId;
       }

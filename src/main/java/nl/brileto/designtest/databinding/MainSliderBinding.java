@@ -91,10 +91,10 @@ public final class MainSliderBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.bottom_custom_buttons;
+      id = R.id.bottom_custom_buttons;
       // The found view must really be a CustomBottomBar. A different view type under this id
       // throws ClassCastException here rather than the missing-view exception.
-      CustomBottomBar bottomCustomButtons = rootView.findViewById(com.letsgetdigital.app2824.R.id.bottom_custom_buttons);
+      CustomBottomBar bottomCustomButtons = rootView.findViewById(R.id.bottom_custom_buttons);
       if (bottomCustomButtons == null) {
         break missingId;
       }
@@ -105,8 +105,8 @@ public final class MainSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.coordinator_root_holder;
-      CoordinatorLayout coordinatorRootHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.coordinator_root_holder);
+      id = R.id.coordinator_root_holder;
+      CoordinatorLayout coordinatorRootHolder = rootView.findViewById(R.id.coordinator_root_holder);
       if (coordinatorRootHolder == null) {
         break missingId;
       }

@@ -53,9 +53,9 @@ public final class MapsActivityBinding implements ViewBinding {
   public static MapsActivityBinding bind(@NonNull View rootView) {
     // With a single required view no labelled block is needed. A missing holder fails here, named
     // by its id.
-    LinearLayout holder = rootView.findViewById(com.letsgetdigital.app2824.R.id.holder);
+    LinearLayout holder = rootView.findViewById(R.id.holder);
     if (holder == null) {
-      String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.holder);
+      String missingId = rootView.getResources().getResourceName(R.id.holder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -71,22 +71,22 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.description;
-      TextView description = rootView.findViewById(com.letsgetdigital.app2824.R.id.description);
+      id = R.id.description;
+      TextView description = rootView.findViewById(R.id.description);
       if (description == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.left_button;
+      id = R.id.left_button;
       // An ImageHolder is required here. A view of another type under this id throws
       // ClassCastException instead of the missing-view exception.
-      ImageHolder leftButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.left_button);
+      ImageHolder leftButton = rootView.findViewById(R.id.left_button);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.right_button;
-      ImageHolder rightButton = rootView.findViewById(com.letsgetdigital.app2824.R.id.right_button);
+      id = R.id.right_button;
+      ImageHolder rightButton = rootView.findViewById(R.id.right_button);
       if (rightButton == null) {
         break missingId;
       }

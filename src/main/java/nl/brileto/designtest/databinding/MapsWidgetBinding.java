@@ -55,9 +55,9 @@ public final class MapsWidgetBinding implements ViewBinding {
   public static MapsWidgetBinding bind(@NonNull View rootView) {
     // A missing mapView throws NullPointerException naming the id, so no binding is ever returned
     // partly filled.
-    MapView mapView = rootView.findViewById(com.letsgetdigital.app2824.R.id.mapView);
+    MapView mapView = rootView.findViewById(R.id.mapView);
     if (mapView == null) {
-      String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.mapView);
+      String missingId = rootView.getResources().getResourceName(R.id.mapView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -75,22 +75,22 @@ public final class MenuBarBinding implements ViewBinding {
       // and no missing id is ever reported.
       ConstraintLayout header = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2824.R.id.left_buttons;
+      id = R.id.left_buttons;
       // Lookups search the tree from the root down. The first view carrying each id is taken, and
       // its type must match the field.
-      LinearLayout leftButtons = rootView.findViewById(com.letsgetdigital.app2824.R.id.left_buttons);
+      LinearLayout leftButtons = rootView.findViewById(R.id.left_buttons);
       if (leftButtons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.popup_title;
-      TextView popupTitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.popup_title);
+      id = R.id.popup_title;
+      TextView popupTitle = rootView.findViewById(R.id.popup_title);
       if (popupTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.right_buttons;
-      LinearLayout rightButtons = rootView.findViewById(com.letsgetdigital.app2824.R.id.right_buttons);
+      id = R.id.right_buttons;
+      LinearLayout rightButtons = rootView.findViewById(R.id.right_buttons);
       if (rightButtons == null) {
         break missingId;
       }

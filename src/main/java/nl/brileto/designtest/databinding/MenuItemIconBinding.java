@@ -66,14 +66,14 @@ public final class MenuItemIconBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.badge;
-      RelativeLayout badge = rootView.findViewById(com.letsgetdigital.app2824.R.id.badge);
+      id = R.id.badge;
+      RelativeLayout badge = rootView.findViewById(R.id.badge);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.badge_text;
-      TextView badgeText = rootView.findViewById(com.letsgetdigital.app2824.R.id.badge_text);
+      id = R.id.badge_text;
+      TextView badgeText = rootView.findViewById(R.id.badge_text);
       if (badgeText == null) {
         break missingId;
       }

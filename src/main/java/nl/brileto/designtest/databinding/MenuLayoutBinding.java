@@ -156,15 +156,13 @@ public final class MenuLayoutBinding implements ViewBinding {
     // Any null lookup leaves this block early. Finishing it returns, so the code after the block
     // runs only on failure.
     missingId: {
-      // IDs come from two R classes here. Each value must match the id the layout assigns, or
-      // findViewById returns null and bind throws.
-      id = com.letsgetdigital.app2824.R.id.header_back_img;
+      id = R.id.header_back_img;
       CircleButton headerBackImg = rootView.findViewById(id);
       if (headerBackImg == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_back_img_holder;
+      id = R.id.header_back_img_holder;
       FrameLayout headerBackImgHolder = rootView.findViewById(id);
       if (headerBackImgHolder == null) {
         break missingId;
@@ -176,13 +174,13 @@ public final class MenuLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_background_title;
+      id = R.id.header_background_title;
       RelativeLayout headerBackgroundTitle = rootView.findViewById(id);
       if (headerBackgroundTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_big_title;
+      id = R.id.header_big_title;
       TextView headerBigTitle = rootView.findViewById(id);
       if (headerBigTitle == null) {
         break missingId;
@@ -204,67 +202,67 @@ public final class MenuLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_right_search_button;
+      id = R.id.header_right_search_button;
       ImageHolder headerRightSearchButton = rootView.findViewById(id);
       if (headerRightSearchButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_right_search_holder;
+      id = R.id.header_right_search_holder;
       LinearLayout headerRightSearchHolder = rootView.findViewById(id);
       if (headerRightSearchHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_right_top_holder;
+      id = R.id.header_right_top_holder;
       LinearLayout headerRightTopHolder = rootView.findViewById(id);
       if (headerRightTopHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_search_clear;
+      id = R.id.header_search_clear;
       ImageHolder headerSearchClear = rootView.findViewById(id);
       if (headerSearchClear == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_search_field;
+      id = R.id.header_search_field;
       AlmaEditText headerSearchField = rootView.findViewById(id);
       if (headerSearchField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_search_holder;
+      id = R.id.header_search_holder;
       LinearLayout headerSearchHolder = rootView.findViewById(id);
       if (headerSearchHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_sub_title;
+      id = R.id.header_sub_title;
       TextView headerSubTitle = rootView.findViewById(id);
       if (headerSubTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header_title;
+      id = R.id.header_title;
       TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.left_top_badge;
+      id = R.id.left_top_badge;
       BadgeIcon leftTopBadge = rootView.findViewById(id);
       if (leftTopBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.progress_bar;
+      id = R.id.progress_bar;
       View progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.progress_holder;
+      id = R.id.progress_holder;
       FrameLayout progressHolder = rootView.findViewById(id);
       if (progressHolder == null) {
         break missingId;

@@ -104,63 +104,61 @@ public final class MessageRowWidgetBinding implements ViewBinding {
     // A failed lookup breaks out with id still naming the missing view. Success returns from
     // inside, so the lines after the block only report errors.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.dateLabel;
+      id = R.id.dateLabel;
       TextView dateLabel = rootView.findViewById(id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.message_row_holder;
+      id = R.id.message_row_holder;
       LinearLayout messageRowHolder = rootView.findViewById(id);
       if (messageRowHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.newLabel;
+      id = R.id.newLabel;
       TextView newLabel = rootView.findViewById(id);
       if (newLabel == null) {
         break missingId;
       }
 
-      // This id and the one for view come from this package's R, the rest from the other R class.
-      // All must match the ids used in the layout.
       id = R.id.righttext;
       LinearLayout righttext = rootView.findViewById(id);
       if (righttext == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textLabel;
+      id = R.id.textLabel;
       TextView textLabel = rootView.findViewById(id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_ago;
+      id = R.id.time_ago;
       TextView timeAgo = rootView.findViewById(id);
       if (timeAgo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleHolder;
+      id = R.id.titleHolder;
       LinearLayout titleHolder = rootView.findViewById(id);
       if (titleHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class MosaicWidgetButtonBinding implements ViewBinding {
     // id is set before each lookup so that, on a break, it names the missing view for the message
     // below.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.imageHolder;
+      id = R.id.imageHolder;
       ImageHolder imageHolder = rootView.findViewById(id);
       if (imageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -60,15 +60,13 @@ public final class MunicipalityAnnouncementWidgetBinding implements ViewBinding 
   public static MunicipalityAnnouncementWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id comes from this package's R and titleView's from the other. Both must match the
-      // layout.
       id = R.id.dateField;
       TextView dateField = rootView.findViewById(id);
       if (dateField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleView;
+      id = R.id.titleView;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

@@ -82,21 +82,19 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id naming that view. Later views are not searched.
     missingId: {
-      // clickable_discussion and relativeLayout use this package's R, the rest the other R class.
-      // Each must match the layout's ids.
       id = R.id.clickable_discussion;
       RelativeLayout clickableDiscussion = rootView.findViewById(id);
       if (clickableDiscussion == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconView;
+      id = R.id.iconView;
       ImageHolder iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
@@ -108,13 +106,13 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleView;
+      id = R.id.titleView;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class MunicipalityLocationInfowidgetBinding implements ViewBinding 
     // id is assigned before each lookup so a break leaves it naming the missing view. A full pass
     // returns from inside the block.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.infowindow_clickformore;
+      id = R.id.infowindow_clickformore;
       TextView infowindowClickformore = rootView.findViewById(id);
       if (infowindowClickformore == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.infowindow_text;
+      id = R.id.infowindow_text;
       TextView infowindowText = rootView.findViewById(id);
       if (infowindowText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.infowindow_title;
+      id = R.id.infowindow_title;
       TextView infowindowTitle = rootView.findViewById(id);
       if (infowindowTitle == null) {
         break missingId;

@@ -76,31 +76,31 @@ public final class MunicipalityLocationItemBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the id of the first missing view
     // in this order.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.category;
+      id = R.id.category;
       TextView category = rootView.findViewById(id);
       if (category == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.category_icon;
+      id = R.id.category_icon;
       ImageHolder categoryIcon = rootView.findViewById(id);
       if (categoryIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.distance;
+      id = R.id.distance;
       TextView distance = rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleView;
+      id = R.id.titleView;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

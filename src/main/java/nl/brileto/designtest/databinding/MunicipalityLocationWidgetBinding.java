@@ -83,37 +83,37 @@ public final class MunicipalityLocationWidgetBinding implements ViewBinding {
     // Lookups run in this fixed order. The exception names only the first absent id, so a later
     // missing view shows up only after that one is restored.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.buttons;
+      id = R.id.buttons;
       LinearLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_list;
+      id = R.id.item_list;
       LinearLayout itemList = rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.item_list_scroll;
+      id = R.id.item_list_scroll;
       ScrollView itemListScroll = rootView.findViewById(id);
       if (itemListScroll == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.list_btn;
+      id = R.id.list_btn;
       Button listBtn = rootView.findViewById(id);
       if (listBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.map_btn;
+      id = R.id.map_btn;
       Button mapBtn = rootView.findViewById(id);
       if (mapBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.mapView;
+      id = R.id.mapView;
       // The map view is only looked up here. No lifecycle calls are forwarded to it, and the Maps
       // SDK needs those before the map renders.
       MapView mapView = rootView.findViewById(id);

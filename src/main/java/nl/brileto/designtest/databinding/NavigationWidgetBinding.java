@@ -73,13 +73,13 @@ public final class NavigationWidgetBinding implements ViewBinding {
     int id;
     // The first absent view stops the search, and id still holds its id for the message.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       // A view whose class does not match the declared type throws ClassCastException at this
       // assignment, not the missing-view exception.
       ImageHolder imageView = rootView.findViewById(id);
@@ -87,13 +87,13 @@ public final class NavigationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

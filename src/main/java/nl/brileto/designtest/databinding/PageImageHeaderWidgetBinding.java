@@ -78,19 +78,19 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
     // id is reassigned before every lookup, so a break always reports the first view missing in
     // this order.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.rel_header_holder;
+      id = R.id.rel_header_holder;
       // The view must be a RelativeLayout, because a different class throws ClassCastException
       // here instead of the missing-view error.
       RelativeLayout relHeaderHolder = rootView.findViewById(id);
@@ -98,13 +98,13 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

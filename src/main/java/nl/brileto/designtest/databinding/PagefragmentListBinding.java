@@ -158,43 +158,43 @@ public final class PagefragmentListBinding implements ViewBinding {
     // Lookups stop at the first absent view, and id then names it. A layout missing several views
     // reports them one at a time, in this order.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.background_for_elements_frame;
+      id = R.id.background_for_elements_frame;
       FrameLayout backgroundForElementsFrame = rootView.findViewById(id);
       if (backgroundForElementsFrame == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.bottom_float_button_home;
+      id = R.id.bottom_float_button_home;
       FloatingActionButton bottomFloatButtonHome = rootView.findViewById(id);
       if (bottomFloatButtonHome == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.bottom_float_button_menu;
+      id = R.id.bottom_float_button_menu;
       SpeedDialView bottomFloatButtonMenu = rootView.findViewById(id);
       if (bottomFloatButtonMenu == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.bottom_items;
+      id = R.id.bottom_items;
       LinearLayout bottomItems = rootView.findViewById(id);
       if (bottomItems == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.darken_layer;
+      id = R.id.darken_layer;
       // Declared as a plain View, so any view type with this id satisfies the lookup. The same
       // holds for searchSeparator.
       View darkenLayer = rootView.findViewById(id);
@@ -202,19 +202,19 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.inpage_search_cross;
+      id = R.id.inpage_search_cross;
       ImageHolder inpageSearchCross = rootView.findViewById(id);
       if (inpageSearchCross == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.inpage_search_icon;
+      id = R.id.inpage_search_icon;
       ImageHolder inpageSearchIcon = rootView.findViewById(id);
       if (inpageSearchIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.list_single;
+      id = R.id.list_single;
       // findViewById only returns Views, so this id must belong to a View of this class in the
       // layout. Any other class throws ClassCastException on assignment.
       LightPageFragment listSingle = rootView.findViewById(id);
@@ -222,31 +222,31 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.list_single_holder;
+      id = R.id.list_single_holder;
       ScrollView listSingleHolder = rootView.findViewById(id);
       if (listSingleHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.my_recycler_view;
+      id = R.id.my_recycler_view;
       RecyclerView myRecyclerView = rootView.findViewById(id);
       if (myRecyclerView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.pagefragment_comp;
+      id = R.id.pagefragment_comp;
       CoordinatorLayout pagefragmentComp = rootView.findViewById(id);
       if (pagefragmentComp == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.search_on_page;
+      id = R.id.search_on_page;
       RelativeLayout searchOnPage = rootView.findViewById(id);
       if (searchOnPage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.search_on_page_text;
+      id = R.id.search_on_page_text;
       AppCompatEditText searchOnPageText = rootView.findViewById(id);
       if (searchOnPageText == null) {
         break missingId;
@@ -258,13 +258,13 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.swipe_layout;
+      id = R.id.swipe_layout;
       SwipeRefreshLayout swipeLayout = rootView.findViewById(id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.swipe_layout_single;
+      id = R.id.swipe_layout_single;
       // Both refresh layouts are required and are looked up by separate ids, so neither can stand
       // in for the other.
       SwipeRefreshLayout swipeLayoutSingle = rootView.findViewById(id);
@@ -272,7 +272,7 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ParticipantWidgetBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first view that is missing.
     // Views are checked in field order, and only that first one is reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.checkbox_holder;
+      id = R.id.checkbox_holder;
       LinearLayout checkboxHolder = rootView.findViewById(id);
       if (checkboxHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.iconHolder;
+      id = R.id.iconHolder;
       LinearLayout iconHolder = rootView.findViewById(id);
       if (iconHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageViewMask;
+      id = R.id.imageViewMask;
       MaskableFrameLayout imageViewMask = rootView.findViewById(id);
       if (imageViewMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.switch_button;
+      id = R.id.switch_button;
       Switch switchButton = rootView.findViewById(id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

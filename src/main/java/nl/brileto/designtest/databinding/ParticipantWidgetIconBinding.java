@@ -54,10 +54,10 @@ public final class ParticipantWidgetIconBinding implements ViewBinding {
 
   @NonNull
   public static ParticipantWidgetIconBinding bind(@NonNull View rootView) {
-    ImageHolder iconBadge = rootView.findViewById(com.letsgetdigital.app2824.R.id.icon_badge);
+    ImageHolder iconBadge = rootView.findViewById(R.id.icon_badge);
     if (iconBadge == null) {
       String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2824.R.id.icon_badge);
+          rootView.getResources().getResourceName(R.id.icon_badge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the layout root is a LinearLayout.

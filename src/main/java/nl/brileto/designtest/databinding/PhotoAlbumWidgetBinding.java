@@ -85,39 +85,37 @@ public final class PhotoAlbumWidgetBinding implements ViewBinding {
     // id is updated before each lookup so the exception names the first missing view. If both
     // subtitleLabel and titleLabel are absent, only subtitleLabel is reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.backgroundAlbumView;
+      id = R.id.backgroundAlbumView;
       ImageHolder backgroundAlbumView = rootView.findViewById(id);
       if (backgroundAlbumView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.nextAlbumButton;
+      id = R.id.nextAlbumButton;
       RelativeLayout nextAlbumButton = rootView.findViewById(id);
       if (nextAlbumButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.nextAlbumButtonLabel;
+      id = R.id.nextAlbumButtonLabel;
       ImageHolder nextAlbumButtonLabel = rootView.findViewById(id);
       if (nextAlbumButtonLabel == null) {
         break missingId;
       }
 
-      // This id comes from nl.brileto.designtest.R, while the others here use
-      // com.letsgetdigital.app2824.R. The layout's view must carry this exact value.
       id = R.id.ripple_effect;
       View rippleEffect = rootView.findViewById(id);
       if (rippleEffect == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

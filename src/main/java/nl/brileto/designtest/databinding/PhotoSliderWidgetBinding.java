@@ -62,13 +62,13 @@ public final class PhotoSliderWidgetBinding implements ViewBinding {
     // id tracks the current lookup, so a missing imageSlider is reported even if pagerDots is also
     // absent.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.image_slider;
+      id = R.id.image_slider;
       ViewPager imageSlider = rootView.findViewById(id);
       if (imageSlider == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.pager_dots;
+      id = R.id.pager_dots;
       LinearLayout pagerDots = rootView.findViewById(id);
       if (pagerDots == null) {
         break missingId;

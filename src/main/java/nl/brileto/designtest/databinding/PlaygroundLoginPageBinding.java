@@ -124,8 +124,6 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
     // reports only the first missing view. A view of the wrong class fails with ClassCastException
     // at its assignment, not with the missing-view exception.
     missingId: {
-      // Some ids here come from nl.brileto.designtest.R and others from
-      // com.letsgetdigital.app2824.R. Each view must carry the value of the constant used for it.
       id = R.id.default_login_logo;
       ImageView defaultLoginLogo = rootView.findViewById(id);
       if (defaultLoginLogo == null) {
@@ -150,7 +148,7 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginAsGuest;
+      id = R.id.loginAsGuest;
       LinearLayout loginAsGuest = rootView.findViewById(id);
       if (loginAsGuest == null) {
         break missingId;
@@ -162,31 +160,31 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButton;
+      id = R.id.loginButton;
       FrameLayout loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginButtonText;
+      id = R.id.loginButtonText;
       TextView loginButtonText = rootView.findViewById(id);
       if (loginButtonText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.password;
+      id = R.id.password;
       EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.passwordLabel;
+      id = R.id.passwordLabel;
       ImageHolder passwordLabel = rootView.findViewById(id);
       if (passwordLabel == null) {
         break missingId;
@@ -198,13 +196,13 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.username;
+      id = R.id.username;
       EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.usernameLabel;
+      id = R.id.usernameLabel;
       ImageHolder usernameLabel = rootView.findViewById(id);
       if (usernameLabel == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class PlaygroundScanWidgetBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names the first missing view in field order.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.camera_view_holder;
+      id = R.id.camera_view_holder;
       FrameLayout cameraViewHolder = rootView.findViewById(id);
       if (cameraViewHolder == null) {
         break missingId;

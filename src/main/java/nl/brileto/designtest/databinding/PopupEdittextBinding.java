@@ -60,7 +60,7 @@ public final class PopupEdittextBinding implements ViewBinding {
   public static PopupEdittextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.scrollMaxView;
+      id = R.id.scrollMaxView;
       MaxHeightScrollView scrollMaxView = rootView.findViewById(id);
       if (scrollMaxView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ProductHeaderWidgetBinding implements ViewBinding {
     // id is set before each lookup, so a missing productImage is reported even when
     // productMetaData is also absent.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.product_image;
+      id = R.id.product_image;
       ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.product_meta_data;
+      id = R.id.product_meta_data;
       LinearLayout productMetaData = rootView.findViewById(id);
       if (productMetaData == null) {
         break missingId;

@@ -63,10 +63,8 @@ public final class SlideButtonHolderBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // This id constant comes from com.letsgetdigital.app2824.R. The lookup succeeds only if that
-      // integer is an id present in the inflated tree.
-      id = com.letsgetdigital.app2824.R.id.bottom_wrapper;
-      LinearLayout bottomWrapper = rootView.findViewById(com.letsgetdigital.app2824.R.id.bottom_wrapper);
+      id = R.id.bottom_wrapper;
+      LinearLayout bottomWrapper = rootView.findViewById(R.id.bottom_wrapper);
       if (bottomWrapper == null) {
         break missingId;
       }

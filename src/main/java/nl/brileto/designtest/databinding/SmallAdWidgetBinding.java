@@ -56,10 +56,10 @@ public final class SmallAdWidgetBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       // If a view has this id but is not an ImageHolder, this assignment fails with
       // ClassCastException rather than yielding null.
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2824.R.id.imageView);
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

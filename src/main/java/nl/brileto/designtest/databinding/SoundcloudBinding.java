@@ -94,38 +94,38 @@ public final class SoundcloudBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.backgroundSoundcloudHolder;
-      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(com.letsgetdigital.app2824.R.id.backgroundSoundcloudHolder);
+      id = R.id.backgroundSoundcloudHolder;
+      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(R.id.backgroundSoundcloudHolder);
       if (backgroundSoundcloudHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.next;
-      ImageHolder next = rootView.findViewById(com.letsgetdigital.app2824.R.id.next);
+      id = R.id.next;
+      ImageHolder next = rootView.findViewById(R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.play;
-      ImageHolder play = rootView.findViewById(com.letsgetdigital.app2824.R.id.play);
+      id = R.id.play;
+      ImageHolder play = rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2824.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.timeplaying;
-      TextView timeplaying = rootView.findViewById(com.letsgetdigital.app2824.R.id.timeplaying);
+      id = R.id.timeplaying;
+      TextView timeplaying = rootView.findViewById(R.id.timeplaying);
       if (timeplaying == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.tracklist;
-      LinearLayout tracklist = rootView.findViewById(com.letsgetdigital.app2824.R.id.tracklist);
+      id = R.id.tracklist;
+      LinearLayout tracklist = rootView.findViewById(R.id.tracklist);
       if (tracklist == null) {
         break missingId;
       }

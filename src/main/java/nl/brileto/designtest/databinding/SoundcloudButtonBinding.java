@@ -72,28 +72,28 @@ public final class SoundcloudButtonBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.artist_text;
-      TextView artistText = rootView.findViewById(com.letsgetdigital.app2824.R.id.artist_text);
+      id = R.id.artist_text;
+      TextView artistText = rootView.findViewById(R.id.artist_text);
       if (artistText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.maskView;
+      id = R.id.maskView;
       // maskView must be a MaskableFrameLayout. A plain FrameLayout carrying this id fails this
       // assignment with ClassCastException.
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2824.R.id.maskView);
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.song_image;
-      ImageHolder songImage = rootView.findViewById(com.letsgetdigital.app2824.R.id.song_image);
+      id = R.id.song_image;
+      ImageHolder songImage = rootView.findViewById(R.id.song_image);
       if (songImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.song_text;
-      TextView songText = rootView.findViewById(com.letsgetdigital.app2824.R.id.song_text);
+      id = R.id.song_text;
+      TextView songText = rootView.findViewById(R.id.song_text);
       if (songText == null) {
         break missingId;
       }

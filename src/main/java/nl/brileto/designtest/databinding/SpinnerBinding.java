@@ -112,76 +112,76 @@ public final class SpinnerBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.current_time;
-      TextView currentTime = rootView.findViewById(com.letsgetdigital.app2824.R.id.current_time);
+      id = R.id.current_time;
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.date_spinner;
-      LinearLayout dateSpinner = rootView.findViewById(com.letsgetdigital.app2824.R.id.date_spinner);
+      id = R.id.date_spinner;
+      LinearLayout dateSpinner = rootView.findViewById(R.id.date_spinner);
       if (dateSpinner == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.datetime_spinner;
-      LinearLayout datetimeSpinner = rootView.findViewById(com.letsgetdigital.app2824.R.id.datetime_spinner);
+      id = R.id.datetime_spinner;
+      LinearLayout datetimeSpinner = rootView.findViewById(R.id.datetime_spinner);
       if (datetimeSpinner == null) {
         break missingId;
       }
 
       // Each wheel group uses its own ids. If one id were reused across groups, findViewById would
       // return the first match in tree order for both fields.
-      id = com.letsgetdigital.app2824.R.id.main_wheel_date_day;
-      WheelPicker mainWheelDateDay = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_date_day);
+      id = R.id.main_wheel_date_day;
+      WheelPicker mainWheelDateDay = rootView.findViewById(R.id.main_wheel_date_day);
       if (mainWheelDateDay == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_date_month;
-      WheelPicker mainWheelDateMonth = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_date_month);
+      id = R.id.main_wheel_date_month;
+      WheelPicker mainWheelDateMonth = rootView.findViewById(R.id.main_wheel_date_month);
       if (mainWheelDateMonth == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_date_year;
-      WheelPicker mainWheelDateYear = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_date_year);
+      id = R.id.main_wheel_date_year;
+      WheelPicker mainWheelDateYear = rootView.findViewById(R.id.main_wheel_date_year);
       if (mainWheelDateYear == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_datetime_day;
-      WheelPicker mainWheelDatetimeDay = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_datetime_day);
+      id = R.id.main_wheel_datetime_day;
+      WheelPicker mainWheelDatetimeDay = rootView.findViewById(R.id.main_wheel_datetime_day);
       if (mainWheelDatetimeDay == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_datetime_hour;
-      WheelPicker mainWheelDatetimeHour = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_datetime_hour);
+      id = R.id.main_wheel_datetime_hour;
+      WheelPicker mainWheelDatetimeHour = rootView.findViewById(R.id.main_wheel_datetime_hour);
       if (mainWheelDatetimeHour == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_datetime_minute;
-      WheelPicker mainWheelDatetimeMinute = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_datetime_minute);
+      id = R.id.main_wheel_datetime_minute;
+      WheelPicker mainWheelDatetimeMinute = rootView.findViewById(R.id.main_wheel_datetime_minute);
       if (mainWheelDatetimeMinute == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_time_hour;
-      WheelPicker mainWheelTimeHour = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_time_hour);
+      id = R.id.main_wheel_time_hour;
+      WheelPicker mainWheelTimeHour = rootView.findViewById(R.id.main_wheel_time_hour);
       if (mainWheelTimeHour == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.main_wheel_time_minute;
-      WheelPicker mainWheelTimeMinute = rootView.findViewById(com.letsgetdigital.app2824.R.id.main_wheel_time_minute);
+      id = R.id.main_wheel_time_minute;
+      WheelPicker mainWheelTimeMinute = rootView.findViewById(R.id.main_wheel_time_minute);
       if (mainWheelTimeMinute == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_spinner;
-      LinearLayout timeSpinner = rootView.findViewById(com.letsgetdigital.app2824.R.id.time_spinner);
+      id = R.id.time_spinner;
+      LinearLayout timeSpinner = rootView.findViewById(R.id.time_spinner);
       if (timeSpinner == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class StampCardOverviewBinding implements ViewBinding {
   @NonNull
   public static StampCardOverviewBinding bind(@NonNull View rootView) {
     // The id is held in a local so that the exception message can name it.
-    int id = com.letsgetdigital.app2824.R.id.stamp_overview;
-    LinearLayout stampOverview = rootView.findViewById(com.letsgetdigital.app2824.R.id.stamp_overview);
+    int id = R.id.stamp_overview;
+    LinearLayout stampOverview = rootView.findViewById(R.id.stamp_overview);
     if (stampOverview == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

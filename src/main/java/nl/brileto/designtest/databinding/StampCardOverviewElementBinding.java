@@ -70,20 +70,20 @@ public final class StampCardOverviewElementBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.day;
-      TextView day = rootView.findViewById(com.letsgetdigital.app2824.R.id.day);
+      id = R.id.day;
+      TextView day = rootView.findViewById(R.id.day);
       if (day == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.minsign;
-      View minsign = rootView.findViewById(com.letsgetdigital.app2824.R.id.minsign);
+      id = R.id.minsign;
+      View minsign = rootView.findViewById(R.id.minsign);
       if (minsign == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.month;
-      TextView month = rootView.findViewById(com.letsgetdigital.app2824.R.id.month);
+      id = R.id.month;
+      TextView month = rootView.findViewById(R.id.month);
       if (month == null) {
         break missingId;
       }

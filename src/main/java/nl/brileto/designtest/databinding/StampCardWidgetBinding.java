@@ -111,69 +111,68 @@ public final class StampCardWidgetBinding implements ViewBinding {
     // A failed lookup jumps past the return with id still holding that lookup, so the message
     // names the first missing view in this order.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.alert_holder;
+      id = R.id.alert_holder;
       LinearLayout alertHolder = rootView.findViewById(id);
       if (alertHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.alert_image;
+      id = R.id.alert_image;
       ImageHolder alertImage = rootView.findViewById(id);
       if (alertImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.alert_text;
+      id = R.id.alert_text;
       TextView alertText = rootView.findViewById(id);
       if (alertText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.availability;
+      id = R.id.availability;
       TextView availability = rootView.findViewById(id);
       if (availability == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.background_card;
+      id = R.id.background_card;
       LinearLayout backgroundCard = rootView.findViewById(id);
       if (backgroundCard == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.header;
+      id = R.id.header;
       LinearLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.next;
+      id = R.id.next;
       ImageHolder next = rootView.findViewById(id);
       if (next == null) {
         break missingId;
       }
 
-      // This id is read from a different R class than the others. It is distinct from
-      // progress_holder below, which backs progressHolder1.
+      // progressHolder is distinct from progress_holder below, which backs progressHolder1.
       id = R.id.progressHolder;
       FrameLayout progressHolder = rootView.findViewById(id);
       if (progressHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.progress_holder;
+      id = R.id.progress_holder;
       LinearLayout progressHolder1 = rootView.findViewById(id);
       if (progressHolder1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.progress_used;
+      id = R.id.progress_used;
       View progressUsed = rootView.findViewById(id);
       if (progressUsed == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.subtitle1;
+      id = R.id.subtitle1;
       TextView subtitle1 = rootView.findViewById(id);
       if (subtitle1 == null) {
         break missingId;

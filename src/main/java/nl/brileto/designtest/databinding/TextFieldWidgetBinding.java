@@ -63,13 +63,13 @@ public final class TextFieldWidgetBinding implements ViewBinding {
     // On a miss, id keeps the failing lookup, so textView is reported before webView when both are
     // absent.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class VideoViewBinding implements ViewBinding {
   public static VideoViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.VideoView;
+      id = R.id.VideoView;
       VideoView VideoView = rootView.findViewById(id);
       if (VideoView == null) {
         break missingId;

@@ -119,7 +119,7 @@ public final class WallItemWidgetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then holds that miss, so only the
     // first absent view is reported.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
@@ -127,79 +127,78 @@ public final class WallItemWidgetBinding implements ViewBinding {
 
       // imageView is an ImageHolder, while thumbCircle below is a plain ImageView. The implicit
       // cast on assignment throws ClassCastException if the layout's view has another type.
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.likes;
+      id = R.id.likes;
       TextView likes = rootView.findViewById(id);
       if (likes == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.moreLabel;
+      id = R.id.moreLabel;
       TextView moreLabel = rootView.findViewById(id);
       if (moreLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.seperator;
+      id = R.id.seperator;
       View seperator = rootView.findViewById(id);
       if (seperator == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.text_background;
+      id = R.id.text_background;
       LinearLayout textBackground = rootView.findViewById(id);
       if (textBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textHolder;
+      id = R.id.textHolder;
       TextView textHolder = rootView.findViewById(id);
       if (textHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.thumb_circle;
+      id = R.id.thumb_circle;
       ImageView thumbCircle = rootView.findViewById(id);
       if (thumbCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.thumb_up;
+      id = R.id.thumb_up;
       ImageHolder thumbUp = rootView.findViewById(id);
       if (thumbUp == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.thumb_up_button;
+      id = R.id.thumb_up_button;
       RelativeLayout thumbUpButton = rootView.findViewById(id);
       if (thumbUpButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_ago;
+      id = R.id.time_ago;
       TextView timeAgo = rootView.findViewById(id);
       if (timeAgo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.time_icon;
+      id = R.id.time_icon;
       ImageHolder timeIcon = rootView.findViewById(id);
       if (timeIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      // Unlike the other ids, this one is read from the nl.brileto.designtest R class.
       id = R.id.wall_item_header;
       LinearLayout wallItemHeader = rootView.findViewById(id);
       if (wallItemHeader == null) {

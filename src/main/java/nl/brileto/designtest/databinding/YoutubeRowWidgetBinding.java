@@ -77,25 +77,25 @@ public final class YoutubeRowWidgetBinding implements ViewBinding {
     // A miss breaks out with id still set to that lookup, so the thrown message names the first
     // absent view in the order below.
     missingId: {
-      id = com.letsgetdigital.app2824.R.id.circleButton;
+      id = R.id.circleButton;
       RelativeLayout circleButton = rootView.findViewById(id);
       if (circleButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.circleButtonIcon;
+      id = R.id.circleButtonIcon;
       ImageHolder circleButtonIcon = rootView.findViewById(id);
       if (circleButtonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.dateLabel;
+      id = R.id.dateLabel;
       TextView dateLabel = rootView.findViewById(id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.imageView;
+      id = R.id.imageView;
       // Assigning to ImageHolder casts the found view. A view of another type throws
       // ClassCastException instead of reaching the null check.
       ImageHolder imageView = rootView.findViewById(id);
@@ -103,7 +103,7 @@ public final class YoutubeRowWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2824.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
